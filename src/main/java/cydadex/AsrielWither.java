@@ -1,0 +1,27 @@
+package cydadex;
+
+import java.util.Random;
+
+import net.minecraft.entity.boss.EntityWither;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+public class AsrielWither 
+{
+	@SubscribeEvent
+	public void armzombie(EntityJoinWorldEvent e)
+	{
+		if (!(e.getEntity() instanceof EntityWither))
+			return;
+		EntityWither wither = (EntityWither)e.getEntity();
+		Random r = new Random();
+		// One wither in 10 becomes the named boss and gets 100 extra points. The other handlers
+		// depend on that name.
+		if (r.nextInt(10) == 0)
+		{
+			wither.func_96094_a("ASRIEL DREEMURR");
+			wither.func_184195_f(true);
+			wither.func_110149_m(100F);
+		}
+	}
+}

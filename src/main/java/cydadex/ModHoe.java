@@ -1,0 +1,17 @@
+package cydadex;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+/**
+ * Hoe with a custom name placed in the mod's creative tab.
+ */
+public class ModHoe extends ItemHoe {
+
+    protected ModHoe(Item.ToolMaterial material, String unlocalizedName) {
+        super(material);
+        this.func_77655_b(unlocalizedName);
+        this.func_77637_a(Main.cjg);
+    }
+
+}
