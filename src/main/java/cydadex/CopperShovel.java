@@ -12,8 +12,8 @@ import net.minecraft.world.World;
 
 public class CopperShovel extends ItemSpade {
 	public CopperShovel() {
-		super(Main.redstone_material);
-		this.func_77655_b("redstone_shovel");
+		super(Main.copper_material);
+		this.func_77655_b("copper_shovel");
 		this.func_77637_a(Main.cjg);
 	}
 	

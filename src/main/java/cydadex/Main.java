@@ -519,6 +519,12 @@ public class Main
     	MinecraftForge.EVENT_BUS.register(new WitchSpecialists());
     	MinecraftForge.EVENT_BUS.register(new WitchSpecialization());
     	MinecraftForge.EVENT_BUS.register(new InvisibilityBalancing());
+    	MinecraftForge.EVENT_BUS.register(new RageChaining());
+    	MinecraftForge.EVENT_BUS.register(new AsrielWither());
+    	MinecraftForge.EVENT_BUS.register(new AsrielAttack());
+    	MinecraftForge.EVENT_BUS.register(new AsrielDamage());
+    	MinecraftForge.EVENT_BUS.register(new AsrielDrops());
+    	MinecraftForge.EVENT_BUS.register(new TelekinesisCollision());
 
 		// Custom Recipes
 		GameRegistry.addShapelessRecipe(new ItemStack(sugar_cube), new Object[]{Items.field_151102_aT});
@@ -1410,6 +1416,10 @@ public class Main
 		GameRegistry.register(bullet, new ResourceLocation("cavemod", "bullet"));
 		GameRegistry.register(refined_metal, new ResourceLocation("cavemod", "refined_metal"));
 		GameRegistry.register(gun_casing, new ResourceLocation("cavemod", "gun_casing"));
+		GameRegistry.register(asgore_scythe, new ResourceLocation("cavemod", "asgore_scythe"));
+		GameRegistry.register(blue_judgement_bone, new ResourceLocation("cavemod", "blue_judgement_bone"));
+		GameRegistry.register(steel_fishing_rod, new ResourceLocation("cavemod", "steel_fishing_rod"));
+		GameRegistry.register(silver_ore, new ResourceLocation("cavemod", "silver_ore"));
 		
 		// Arguments are registry name, entity class, name, numeric id, mod instance, tracking
 		// range, update frequency and whether velocity updates are sent. All six entries pass the
@@ -1669,7 +1679,6 @@ public class Main
 	    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(steel_sickle, 0, steel_sickle_model);
 	    
 	    ModelResourceLocation steel_fishing_rod_model = new ModelResourceLocation("cavemod:steel_fishing_rod", "inventory");
-	    // steel_fishing_rod gets a model here but has no register call among the items above.
 	    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(steel_fishing_rod, 0, steel_fishing_rod_model);
 	    
 	    ModelResourceLocation plastic_wire_model = new ModelResourceLocation("cavemod:plastic_wire", "inventory");

@@ -75,14 +75,15 @@ public class RubyShovel extends ItemSpade
         	// time in three.
         	if(entityLiving.func_70660_b(MobEffects.field_76422_e) != null)
         	{
+        		// Haste may come from elsewhere without speed; a missing speed counts as amplifier 0.
+        		PotionEffect speed = entityLiving.func_70660_b(MobEffects.field_76424_c);
+        		int speedLevel = speed != null ? speed.func_76458_c() : 0;
             	if(r.nextInt(entityLiving.func_70660_b(MobEffects.field_76422_e).func_76458_c() + 1) == 0){
             		entityLiving.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 50, entityLiving.func_70660_b(MobEffects.field_76422_e).func_76458_c() + 1));
-            		// The speed level is read here without a null check of its own. It relies on
-            		// speed being present whenever haste is.
-            		entityLiving.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 50, entityLiving.func_70660_b(MobEffects.field_76424_c).func_76458_c() + 1));
+            		entityLiving.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 50, speedLevel + 1));
             	}else{
             		entityLiving.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 50, entityLiving.func_70660_b(MobEffects.field_76422_e).func_76458_c()));
-            		entityLiving.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 50, entityLiving.func_70660_b(MobEffects.field_76424_c).func_76458_c()));
+            		entityLiving.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 50, speedLevel));
             	}
         	}else{
         		// With no haste active, both effects start at amplifier 0 for 50 ticks.

@@ -20,7 +20,7 @@ public class SilverAxe extends ModAxe{
 	public SilverAxe(){
 		super(Main.silver_material, "silver_axe");
 		
-		this.func_77637_a(Main.creativeTab);
+		this.func_77637_a(Main.cjg);
 	}
 	
 	@Override

@@ -20,7 +20,7 @@ public class SilverPickaxe extends ItemPickaxe{
 		super(Main.silver_material);
 		
 		this.func_77655_b("silver_pickaxe");
-		this.func_77637_a(Main.creativeTab);
+		this.func_77637_a(Main.cjg);
 	}
 	
 	@Override

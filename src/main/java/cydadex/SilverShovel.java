@@ -19,7 +19,7 @@ public class SilverShovel extends ItemSpade{
 		super(Main.silver_material);
 		
 		this.func_77655_b("silver_shovel");
-		this.func_77637_a(Main.creativeTab);
+		this.func_77637_a(Main.cjg);
 	}
 	
 	@Override

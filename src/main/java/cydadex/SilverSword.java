@@ -15,7 +15,7 @@ public class SilverSword extends ItemSword{
 		super(Main.silver_material);
 		
 		this.func_77655_b("silver_sword");
-		this.func_77637_a(Main.creativeTab);
+		this.func_77637_a(Main.cjg);
 	}
 	
 	@Override

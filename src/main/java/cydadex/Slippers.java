@@ -13,7 +13,7 @@ public class Slippers extends ItemArmor{
 		super(ArmorMaterial.LEATHER, 0, EntityEquipmentSlot.FEET);
 		
 		this.func_77655_b("slippers");
-		this.func_77637_a(Main.creativeTab);
+		this.func_77637_a(Main.cjg);
 	}
 	
 	@Override

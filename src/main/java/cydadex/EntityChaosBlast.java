@@ -1,0 +1,72 @@
+package cydadex;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+/**
+ * Chaos Blaster projectile. It flies without gravity and is removed on any impact other than
+ * its thrower.
+ */
+public class EntityChaosBlast extends EntityThrowable
+{
+    /** the EntityLivingBase that threw this projectile */
+    private EntityLivingBase thrower;
+    /**
+     * Static, so every blast shares one damage value; each thrown blast overwrites it for all
+     * blasts still in flight, so a super blast's 24 also applies to normal blasts in the air.
+     */
+    public static float damage=2;
+    public static float knockback=0;
+
+    public EntityChaosBlast(World worldIn)
+    {
+        super(worldIn);
+    }
+
+    public EntityChaosBlast(World worldIn, EntityLivingBase throwerIn, float dmg)
+    {
+        super(worldIn, throwerIn);
+        this.thrower = throwerIn;
+        damage = dmg;
+        // Turns off gravity so the blast flies straight.
+        func_189654_d(true);
+    }
+
+    /**
+     * Called when this EntityThrowable hits a block or entity.
+     */
+    protected void func_70184_a(RayTraceResult result)
+    {
+        EntityLivingBase entitylivingbase = this.func_85052_h();
+        if (result.field_72308_g != null)
+        {
+            // Hitting its own thrower leaves the blast alive.
+            if (result.field_72308_g == this.thrower) {
+                return;
+            }
+            if (knockback > 0)
+            {
+                // Horizontal speed only; zero speed skips the push to avoid dividing by zero.
+                float f = MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
+                if (f > 0.0F)
+                {
+                    result.field_72308_g.func_70024_g(this.field_70159_w * knockback * 0.6000000238418579D / f, 0.1D, this.field_70179_y * knockback * 0.6000000238418579D / f);
+                }
+            }
+            if (this.func_70027_ad())
+            {
+                result.field_72308_g.func_70015_d(15);
+            }
+            // Damage is credited to the thrower.
+            result.field_72308_g.func_70097_a(DamageSource.func_76358_a(entitylivingbase), damage);
+        }
+
+        // Reached on both block and entity hits, so any impact except the thrower ends the blast.
+        this.func_70106_y();
+    }
+
+}

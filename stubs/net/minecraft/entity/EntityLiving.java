@@ -1,0 +1,24 @@
+// Stand-in for the host's EntityLiving class, not the real one: a mob that may pick up loot.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase
+{
+    private boolean canPickUpLoot;
+
+    public EntityLiving(World worldIn)
+    {
+        super(worldIn);
+    }
+
+    public void func_98053_h(boolean canPickup)
+    {
+        this.canPickUpLoot = canPickup;
+    }
+
+    public boolean func_98052_bS()
+    {
+        return this.canPickUpLoot;
+    }
+}

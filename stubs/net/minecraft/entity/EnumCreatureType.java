@@ -1,0 +1,7 @@
+// Stand-in for the host's EnumCreatureType enum, not the real one.
+package net.minecraft.entity;
+
+public enum EnumCreatureType
+{
+    MONSTER;
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host's EntityXPOrb class, not the real one: an orb with its xp value.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityXPOrb extends Entity
+{
+    public int field_70530_e;
+
+    public EntityXPOrb(World worldIn, double x, double y, double z, int expValue)
+    {
+        super(worldIn);
+        this.func_70107_b(x, y, z);
+        this.field_70530_e = expValue;
+    }
+}

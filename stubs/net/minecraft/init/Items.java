@@ -1,0 +1,73 @@
+// Stand-in for the host's Items class, not the real one: one distinct item for each field the mod names, and air.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFlintAndSteel;
+
+public class Items
+{
+    public static final Item field_190931_a = new Item();
+    public static final Item field_151007_F = new Item();
+    public static final Item field_151014_N = new Item();
+    public static final Item field_151015_O = new Item();
+    public static final Item field_151016_H = new Item();
+    public static final Item field_151020_U = new Item();
+    public static final Item field_151021_T = new Item();
+    public static final Item field_151022_W = new Item();
+    public static final Item field_151023_V = new Item();
+    public static final Item field_151024_Q = new Item();
+    public static final Item field_151025_P = new Item();
+    public static final Item field_151026_S = new Item();
+    public static final Item field_151027_R = new Item();
+    public static final Item field_151028_Y = new Item();
+    public static final Item field_151029_X = new Item();
+    public static final Item field_151030_Z = new Item();
+    public static final Item field_151031_f = new Item();
+    public static final Item field_151033_d = new ItemFlintAndSteel();
+    public static final Item field_151036_c = new Item();
+    public static final Item field_151040_l = new Item();
+    public static final Item field_151042_j = new Item();
+    public static final Item field_151043_k = new Item();
+    public static final Item field_151044_h = new Item();
+    public static final Item field_151045_i = new Item();
+    public static final Item field_151048_u = new Item();
+    public static final Item field_151055_y = new Item();
+    public static final Item field_151056_x = new Item();
+    public static final Item field_151065_br = new Item();
+    public static final Item field_151072_bj = new Item();
+    public static final Item field_151074_bl = new Item();
+    public static final Item field_151077_bg = new Item();
+    public static final Item field_151080_bb = new Item();
+    public static final Item field_151081_bc = new Item();
+    public static final Item field_151083_be = new Item();
+    public static final Item field_151100_aR = new Item();
+    public static final Item field_151102_aT = new Item();
+    public static final Item field_151114_aO = new Item();
+    public static final Item field_151116_aA = new Item();
+    public static final Item field_151120_aE = new Item();
+    public static final Item field_151128_bU = new Item();
+    public static final Item field_151131_as = new Item();
+    public static final Item field_151137_ax = new Item();
+    public static final Item field_151144_bL = new Item();
+    public static final Item field_151145_ak = new Item();
+    public static final Item field_151153_ao = new Item();
+    public static final Item field_151157_am = new Item();
+    public static final Item field_151158_bO = new Item();
+    public static final Item field_151163_ad = new Item();
+    public static final Item field_151165_aa = new Item();
+    public static final Item field_151166_bC = new Item();
+    public static final Item field_151167_ab = new Item();
+    public static final Item field_151169_ag = new Item();
+    public static final Item field_151172_bF = new Item();
+    public static final Item field_151173_ae = new Item();
+    public static final Item field_151174_bG = new Item();
+    public static final Item field_151175_af = new Item();
+    public static final Item field_179557_bn = new Item();
+    public static final Item field_179563_cD = new Item();
+    public static final Item field_185157_bK = new Item();
+    public static final Item field_185159_cQ = new Item();
+    public static final Item field_185163_cU = new Item();
+    public static final Item field_185164_cV = new Item();
+    public static final Item field_185166_h = new Item();
+    public static final Item field_190929_cY = new Item();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host's ItemAxe class, not the real one: only the constructor that takes any material.
+package net.minecraft.item;
+
+import java.util.Collections;
+
+public class ItemAxe extends ItemTool
+{
+    protected ItemAxe(Item.ToolMaterial material, float damage, float speed)
+    {
+        super(0.0F, speed, material, Collections.emptySet());
+        this.field_77865_bY = damage;
+    }
+}

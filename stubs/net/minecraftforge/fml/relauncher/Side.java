@@ -1,0 +1,7 @@
+// Stand-in for FML's Side enum, not the real one.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side
+{
+    CLIENT, SERVER;
+}
