@@ -19,10 +19,5 @@ public abstract class CreativeTabs
         this.label = labelIn;
     }
 
-    public String func_78013_b()
-    {
-        return this.label;
-    }
-
     public abstract ItemStack func_78016_d();
 }

@@ -153,11 +153,6 @@ public abstract class Entity
         this.sprinting = sprintingIn;
     }
 
-    public boolean func_70051_ag()
-    {
-        return this.sprinting;
-    }
-
     public void func_189654_d(boolean noGravityIn)
     {
         this.noGravity = noGravityIn;

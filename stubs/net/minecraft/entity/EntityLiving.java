@@ -16,9 +16,4 @@ public abstract class EntityLiving extends EntityLivingBase
     {
         this.canPickUpLoot = canPickup;
     }
-
-    public boolean func_98052_bS()
-    {
-        return this.canPickUpLoot;
-    }
 }

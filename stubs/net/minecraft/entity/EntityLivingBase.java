@@ -185,9 +185,4 @@ public abstract class EntityLivingBase extends Entity
     {
         this.lastAttacker = entityIn;
     }
-
-    public Entity func_110144_aD()
-    {
-        return this.lastAttacker;
-    }
 }

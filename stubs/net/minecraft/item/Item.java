@@ -154,16 +154,6 @@ public class Item
             return this.damage;
         }
 
-        public int func_77996_d()
-        {
-            return this.harvestLevel;
-        }
-
-        public int func_77995_e()
-        {
-            return this.enchantability;
-        }
-
         @Override
         public String toString()
         {

@@ -93,11 +93,6 @@ public final class ItemStack
         return this.itemDamage;
     }
 
-    public int func_77960_j()
-    {
-        return this.itemDamage;
-    }
-
     public void func_77964_b(int meta)
     {
         this.itemDamage = Math.max(0, meta);

@@ -11,14 +11,4 @@ public class Potion
         this.isBadEffect = isBadEffectIn;
         this.liquidColor = liquidColorIn;
     }
-
-    public boolean func_76398_f()
-    {
-        return this.isBadEffect;
-    }
-
-    public int func_76401_j()
-    {
-        return this.liquidColor;
-    }
 }

@@ -31,11 +31,6 @@ public class CooldownTracker
         return Math.max(0.0F, (cooldown[1] - (this.ticks + partialTicks)) / (float)(cooldown[1] - cooldown[0]));
     }
 
-    public boolean func_185141_a(Item itemIn)
-    {
-        return this.func_185143_a(itemIn, 0.0F) > 0.0F;
-    }
-
     /** The length in ticks of the item's last cooldown, 0 when none runs. */
     public int getCooldownTicks(Item itemIn)
     {

@@ -45,19 +45,9 @@ public class DamageSource
         return this;
     }
 
-    public boolean func_76363_c()
-    {
-        return this.isUnblockable;
-    }
-
     /** The entity that caused the damage, such as the thrower of a projectile. */
     public Entity func_76346_g()
     {
         return this.trueSource;
-    }
-
-    public Entity func_76364_f()
-    {
-        return this.immediateSource;
     }
 }

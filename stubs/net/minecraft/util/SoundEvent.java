@@ -9,9 +9,4 @@ public class SoundEvent
     {
         this.soundName = soundNameIn;
     }
-
-    public ResourceLocation func_187503_a()
-    {
-        return this.soundName;
-    }
 }

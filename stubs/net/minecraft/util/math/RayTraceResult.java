@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 public class RayTraceResult
 {
     public Entity field_72308_g;
-    private BlockPos blockPos;
 
     public RayTraceResult(Entity entityHitIn)
     {
@@ -15,11 +14,5 @@ public class RayTraceResult
 
     public RayTraceResult(BlockPos blockPosIn)
     {
-        this.blockPos = blockPosIn;
-    }
-
-    public BlockPos func_178782_a()
-    {
-        return this.blockPos;
     }
 }
