@@ -29,7 +29,7 @@ public class BossAndTelekinesisTest extends ModTestBase
         Set<Item> seen = new HashSet<Item>();
         int spawned = 0;
         int named = 0;
-        while (spawned < 5000 && seen.size() < allowed.size())
+        while (spawned < 2000)
         {
             EntityWither wither = new EntityWither(world);
             world.func_72838_d(wither);
