@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 
 public class Block
 {
-    public final Material field_149764_J;
     protected float field_149782_v;
     protected float field_149781_w;
     protected int field_149784_t;
@@ -31,7 +30,6 @@ public class Block
 
     public Block(Material materialIn)
     {
-        this.field_149764_J = materialIn;
     }
 
     public IBlockState func_176223_P()

@@ -1,4 +1,4 @@
-// Stand-in for the host's CreativeTabs class, not the real one: a labelled tab with an icon.
+// Stand-in for the host's CreativeTabs class, not the real one: a tab with an icon; its label is not kept.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
@@ -12,11 +12,8 @@ public abstract class CreativeTabs
             return ItemStack.field_190927_a;
         }
     };
-    private final String label;
-
     public CreativeTabs(String labelIn)
     {
-        this.label = labelIn;
     }
 
     public abstract ItemStack func_78016_d();

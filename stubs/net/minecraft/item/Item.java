@@ -119,24 +119,20 @@ public class Item
         return HashMultimap.<String, AttributeModifier>create();
     }
 
-    /** A tool material: harvest level, uses, efficiency, damage and enchantability. */
+    /** A tool material: its uses, efficiency and damage are kept. */
     public static class ToolMaterial
     {
         private final String name;
-        private final int harvestLevel;
         private final int maxUses;
         private final float efficiency;
         private final float damage;
-        private final int enchantability;
 
         public ToolMaterial(String nameIn, int harvestLevelIn, int maxUsesIn, float efficiencyIn, float damageIn, int enchantabilityIn)
         {
             this.name = nameIn;
-            this.harvestLevel = harvestLevelIn;
             this.maxUses = maxUsesIn;
             this.efficiency = efficiencyIn;
             this.damage = damageIn;
-            this.enchantability = enchantabilityIn;
         }
 
         public int func_77997_a()

@@ -1,4 +1,4 @@
-// Stand-in for the host's ItemFood class, not the real one: eating uses one item and calls the food's hook.
+// Stand-in for the host's ItemFood class, not the real one: hunger is not modelled; eating uses one item and calls the food's hook.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -7,21 +7,12 @@ import net.minecraft.world.World;
 
 public class ItemFood extends Item
 {
-    private final int healAmount;
-    private final float saturationModifier;
-    private final boolean isWolfsFavoriteMeat;
-    private boolean alwaysEdible;
-
     public ItemFood(int amount, float saturation, boolean isWolfFood)
     {
-        this.healAmount = amount;
-        this.saturationModifier = saturation;
-        this.isWolfsFavoriteMeat = isWolfFood;
     }
 
     public ItemFood func_77848_i()
     {
-        this.alwaysEdible = true;
         return this;
     }
 

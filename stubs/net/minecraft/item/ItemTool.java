@@ -20,11 +20,9 @@ public class ItemTool extends Item
     protected float field_77864_a;
     protected float field_77865_bY;
     protected float field_185065_c;
-    protected Item.ToolMaterial field_77862_b;
 
     protected ItemTool(float attackDamageIn, float attackSpeedIn, Item.ToolMaterial materialIn, Set<Block> effectiveBlocksIn)
     {
-        this.field_77862_b = materialIn;
         this.effectiveBlocks = effectiveBlocksIn;
         this.field_77777_bU = 1;
         this.func_77656_e(materialIn.func_77997_a());

@@ -1,4 +1,4 @@
-// Stand-in for the host's DamageSource class, not the real one: a damage type with its direct and true source.
+// Stand-in for the host's DamageSource class, not the real one: a damage type with the entity that caused it.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -8,7 +8,6 @@ import net.minecraft.entity.player.EntityPlayer;
 public class DamageSource
 {
     public final String field_76373_n;
-    private final Entity immediateSource;
     private final Entity trueSource;
     private boolean isUnblockable;
 
@@ -20,7 +19,6 @@ public class DamageSource
     private DamageSource(String damageTypeIn, Entity immediateSourceIn, Entity trueSourceIn)
     {
         this.field_76373_n = damageTypeIn;
-        this.immediateSource = immediateSourceIn;
         this.trueSource = trueSourceIn;
     }
 

@@ -1,12 +1,9 @@
-// Stand-in for the host's SoundEvent class, not the real one: a named sound.
+// Stand-in for the host's SoundEvent class, not the real one: a sound event; its name is not kept.
 package net.minecraft.util;
 
 public class SoundEvent
 {
-    private final ResourceLocation soundName;
-
     public SoundEvent(ResourceLocation soundNameIn)
     {
-        this.soundName = soundNameIn;
     }
 }
