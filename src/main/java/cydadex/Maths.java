@@ -9,16 +9,11 @@ import net.minecraft.entity.Entity;
  */
 public class Maths {
 
-    /**
-     * Result is not a plain Euclidean distance. With dx=3, dy=4, dz=0 the inner sum is 25,
-     * sqrt(25)*25 is 125, and the result is sqrt(125), about 11.18. Callers' thresholds depend on
-     * this formula.
-     */
     public static double distanceCalculator(Entity entity0, Entity entity1) {
         return Math.sqrt(Math.sqrt(
                 (entity0.field_70165_t - entity1.field_70165_t) * (entity0.field_70165_t - entity1.field_70165_t)
              +  (entity0.field_70163_u - entity1.field_70163_u) * (entity0.field_70163_u - entity1.field_70163_u)) *
-                ((entity0.field_70165_t - entity1.field_70165_t) * (entity0.field_70165_t - entity1.field_70165_t)
+                Math.sqrt((entity0.field_70165_t - entity1.field_70165_t) * (entity0.field_70165_t - entity1.field_70165_t)
              +  (entity0.field_70163_u - entity1.field_70163_u) * (entity0.field_70163_u - entity1.field_70163_u))
              +  (entity0.field_70161_v - entity1.field_70161_v) * (entity0.field_70161_v - entity1.field_70161_v)
         );

@@ -34,8 +34,6 @@ public class RageChaining {
             // entities.
             monsters = world.func_175644_a(EntityLivingBase.class, Predicates.notNull());
             for (int i = 0; i < monsters.size(); i++) {
-                // The limit of 25 is compared against Maths.distanceCalculator's value, not a
-                // straight-line distance in blocks.
                 double distance = Maths.distanceCalculator(monsters.get(i), e.getEntityLiving());
                 if (distance <= 25) {
                     enragedMonsters.add(monsters.get(i));

@@ -260,7 +260,7 @@ public class EventHandlersTest extends ModTestBase
         assertEquals(set("Necromancer", "Spy", "Healer"), names);
     }
 
-    // J28: a necromancer summons one mob every 100 ticks only with 20 living entities within 5 by the mod's measure.
+    // J28: a necromancer summons one mob every 100 ticks only with 20 living entities within 5 blocks.
     @Test
     public void necromancerSummonsOnlyInACrowd()
     {
@@ -272,10 +272,10 @@ public class EventHandlersTest extends ModTestBase
         {
             mob(world, 0, 0);
         }
-        EntitySnowman edge = mob(world, 3, 0);
+        EntitySnowman edge = mob(world, 6, 0);
         witch.func_70071_h_();
         assertEquals(20, world.field_72996_f.size());
-        edge.func_70107_b(0, 0, 5);
+        edge.func_70107_b(5, 0, 0);
         witch.field_70173_aa = 99;
         witch.func_70071_h_();
         assertEquals(20, world.field_72996_f.size());
@@ -288,7 +288,7 @@ public class EventHandlersTest extends ModTestBase
         assertTrue(Math.abs(summoned.field_70165_t) <= 10 && Math.abs(summoned.field_70161_v) <= 10);
     }
 
-    // J28: a healer heals living non-players within 10 by the mod's measure: 5 health and 2 absorption.
+    // J28: a healer heals living non-players within 10 blocks: 5 health and 2 absorption.
     @Test
     public void healerHealsNearbyNonPlayers()
     {
@@ -296,8 +296,8 @@ public class EventHandlersTest extends ModTestBase
         EntityWitch witch = new EntityWitch(world);
         world.func_72838_d(witch);
         witch.func_96094_a("Healer");
-        EntitySnowman near = mob(world, 0, 10);
-        EntitySnowman far = mob(world, 5, 0);
+        EntitySnowman near = mob(world, 10, 0);
+        EntitySnowman far = mob(world, 6, 9);
         EntityPlayer player = player(world);
         near.func_70606_j(10.0F);
         far.func_70606_j(10.0F);

@@ -92,15 +92,16 @@ public class ProjectileWeaponsTest extends ModTestBase
         player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Main.blaster_of_neo));
         use(world, player, 1);
         EntityBlaze target = blaze(world, 100);
-        EntityBlaze near = blaze(world, 103);
+        EntityBlaze near = blaze(world, 100);
+        near.func_70107_b(2, 0, 100);
         EntityBlaze edge = blaze(world, 105);
         EntityBlaze outside = blaze(world, 106);
         spawned(world, EntityNEOBlast.class).get(0).func_70184_a(new RayTraceResult(target));
         assertEquals(10.0F, target.func_110143_aJ(), 0.0F);
-        assertEquals(18.0F, near.func_110143_aJ(), 0.0F);
+        assertEquals(17.0F, near.func_110143_aJ(), 0.0F);
         assertEquals(20.0F, edge.func_110143_aJ(), 0.0F);
         assertEquals(20.0F, outside.func_110143_aJ(), 0.0F);
-        assertEquals(5.0F + 5.0F + 1.0F, player.func_110143_aJ(), 0.0001F);
+        assertEquals(5.0F + 5.0F + 1.5F, player.func_110143_aJ(), 0.0001F);
     }
 
     // J14: cooldown 200; the star hurts by 8 and explodes (power 8, by the thrower) only at a living target.
@@ -146,7 +147,8 @@ public class ProjectileWeaponsTest extends ModTestBase
         assertTrue(monster.func_184216_O().contains("enraged"));
 
         EntityBlaze victim = blaze(world, 10);
-        EntityBlaze neighbour = blaze(world, 13);
+        EntityBlaze neighbour = blaze(world, 10);
+        neighbour.func_70107_b(20, 0, 10);
         EntityBlaze far = blaze(world, 36);
         victim.func_70097_a(DamageSource.func_76358_a(monster), 1);
         List<EntityLivingBase> chained = Arrays.<EntityLivingBase>asList(victim, neighbour);

@@ -153,19 +153,17 @@ public class RangedAndSaveItemsTest extends ModTestBase
         assertEquals(6000, clientPlayer.func_184811_cZ().getCooldownTicks(Main.save_hope));
     }
 
-    // J21: Hyper Goner drops others within 10 to 1 HP; Shocker Breaker deals 8 within 20 (Maths.distanceCalculator).
+    // J21: Hyper Goner drops others within 10 blocks to 1 HP; Shocker Breaker deals 8 within 20.
     @Test
     public void gonerAndBreakerHitOthersInRange()
     {
-        // distanceCalculator is sqrt(r^3 + dz^2) with r the x-y distance: (4,0,0) -> 8, (0,0,10) -> 10,
-        // (3,4,0) -> 11.18 (outside 10 though 5 blocks away), (5,5,0) -> 18.8, (6,6,0) -> 24.7.
         World world = world();
         EntityPlayer player = player(world);
-        EntitySnowman near = mob(world, 4, 0, 0);
+        EntitySnowman near = mob(world, 6, 0, 0);
         EntitySnowman edge = mob(world, 0, 0, 10);
-        EntitySnowman far = mob(world, 3, 4, 0);
-        EntitySnowman farther = mob(world, 5, 5, 0);
-        EntitySnowman farthest = mob(world, 6, 6, 0);
+        EntitySnowman far = mob(world, 15, 0, 0);
+        EntitySnowman farther = mob(world, 0, 12, 0);
+        EntitySnowman farthest = mob(world, 21, 0, 0);
         assertEquals(EnumActionResult.SUCCESS, use(Main.hyper_goner, world, player));
         assertEquals(1.0F, near.func_110143_aJ(), 0.0F);
         assertEquals(1.0F, edge.func_110143_aJ(), 0.0F);
