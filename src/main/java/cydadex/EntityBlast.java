@@ -3,7 +3,6 @@ package cydadex;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
@@ -20,7 +19,6 @@ public class EntityBlast extends EntityThrowable
      * blasts still in flight.
      */
     public static float damage=2;
-    public static float knockback=0;
 
     public EntityBlast(World worldIn)
     {
@@ -47,15 +45,6 @@ public class EntityBlast extends EntityThrowable
             // Hitting its own thrower leaves the blast alive.
             if (result.field_72308_g == this.thrower) {
                 return;
-            }
-            if (knockback > 0)
-            {
-                // Horizontal speed only; zero speed skips the push to avoid dividing by zero.
-                float f = MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
-                if (f > 0.0F)
-                {
-                    result.field_72308_g.func_70024_g(this.field_70159_w * knockback * 0.6000000238418579D / f, 0.1D, this.field_70179_y * knockback * 0.6000000238418579D / f);
-                }
             }
             if (this.func_70027_ad())
             {

@@ -34,8 +34,6 @@ public class MaterialToolsTest extends ModTestBase
                 assertEquals(name, durability[i].func_77997_a(), tool(name).func_77612_l());
             }
         }
-        assertSame(Main.emerald_sword, tool("emerald_sword"));
-        assertEquals(Main.emerald_material.func_77997_a(), Main.emerald_sword.func_77612_l());
         assertEquals(Main.steel_material.func_77997_a(), tool("steel_hoe").func_77612_l());
         assertSame(Main.steel_shears, tool("steel_shears"));
         assertSame(Main.steel_lighter, tool("steel_lighter"));

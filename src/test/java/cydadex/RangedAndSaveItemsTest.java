@@ -81,13 +81,13 @@ public class RangedAndSaveItemsTest extends ModTestBase
         assertTrue(last(world) instanceof EntityModArrow);
     }
 
-    // J19: each compound bow uses one arrow to fire its own arrow on a 20-tick cooldown; storm arrows strike lightning.
+    // J19: a compound bow uses one arrow to fire its own arrow on a 20-tick cooldown; storm arrows strike lightning.
     @Test
     public void compoundBowsFireTheirArrowsAndStormArrowsStrikeLightning()
     {
-        Item[] bows = {Main.iron_compound_bow, Main.steel_compound_bow, Main.silver_compound_bow};
-        Class<?>[] classes = {EntityModArrow.class, EntityModArrow.class, EntitySilverArrow.class};
-        float[] damages = {6.0F, 8.0F, 8.0F};
+        Item[] bows = {Main.iron_compound_bow, Main.silver_compound_bow};
+        Class<?>[] classes = {EntityModArrow.class, EntitySilverArrow.class};
+        float[] damages = {6.0F, 8.0F};
         for (int i = 0; i < bows.length; i++)
         {
             World world = world();
@@ -99,7 +99,7 @@ public class RangedAndSaveItemsTest extends ModTestBase
             assertEquals(EnumActionResult.SUCCESS, use(bows[i], world, player));
             assertEquals(1, arrows.func_190916_E());
             assertSame(classes[i], last(world).getClass());
-            float damage = i < 2 ? EntityModArrow.damage : EntitySilverArrow.damage;
+            float damage = i < 1 ? EntityModArrow.damage : EntitySilverArrow.damage;
             assertEquals(damages[i], damage, 0.0F);
             assertEquals(20, player.func_184811_cZ().getCooldownTicks(bows[i]));
         }

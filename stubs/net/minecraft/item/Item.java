@@ -122,14 +122,12 @@ public class Item
     /** A tool material: its uses, efficiency and damage are kept. */
     public static class ToolMaterial
     {
-        private final String name;
         private final int maxUses;
         private final float efficiency;
         private final float damage;
 
         public ToolMaterial(String nameIn, int harvestLevelIn, int maxUsesIn, float efficiencyIn, float damageIn, int enchantabilityIn)
         {
-            this.name = nameIn;
             this.maxUses = maxUsesIn;
             this.efficiency = efficiencyIn;
             this.damage = damageIn;
@@ -148,12 +146,6 @@ public class Item
         public float func_78000_c()
         {
             return this.damage;
-        }
-
-        @Override
-        public String toString()
-        {
-            return this.name;
         }
     }
 }

@@ -7,7 +7,6 @@ public class ItemAxe extends ItemTool
 {
     protected ItemAxe(Item.ToolMaterial material, float damage, float speed)
     {
-        super(0.0F, speed, material, Collections.emptySet());
-        this.field_77865_bY = damage;
+        super(damage, speed, material, Collections.emptySet());
     }
 }

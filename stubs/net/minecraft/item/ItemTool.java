@@ -3,14 +3,9 @@ package net.minecraft.item;
 
 import java.util.Set;
 
-import com.google.common.collect.Multimap;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -18,8 +13,6 @@ public class ItemTool extends Item
 {
     private final Set<Block> effectiveBlocks;
     protected float field_77864_a;
-    protected float field_77865_bY;
-    protected float field_185065_c;
 
     protected ItemTool(float attackDamageIn, float attackSpeedIn, Item.ToolMaterial materialIn, Set<Block> effectiveBlocksIn)
     {
@@ -27,8 +20,6 @@ public class ItemTool extends Item
         this.field_77777_bU = 1;
         this.func_77656_e(materialIn.func_77997_a());
         this.field_77864_a = materialIn.func_77998_b();
-        this.field_77865_bY = attackDamageIn + materialIn.func_78000_c();
-        this.field_185065_c = attackSpeedIn;
     }
 
     /** Mining speed: the material's efficiency on an effective block, else 1. */
@@ -52,17 +43,5 @@ public class ItemTool extends Item
             stack.func_77972_a(1, entityLiving);
         }
         return true;
-    }
-
-    @Override
-    public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot equipmentSlot)
-    {
-        Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
-        if (equipmentSlot == EntityEquipmentSlot.MAINHAND)
-        {
-            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", (double)this.field_77865_bY, 0));
-            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", (double)this.field_185065_c, 0));
-        }
-        return multimap;
     }
 }

@@ -1,12 +1,6 @@
-// Stand-in for the host's StatBase class, not the real one: a named statistic.
+// Stand-in for the host's StatBase class, not the real one: a statistic.
 package net.minecraft.stats;
 
 public class StatBase
 {
-    public final String field_75975_e;
-
-    public StatBase(String statId)
-    {
-        this.field_75975_e = statId;
-    }
 }

@@ -15,7 +15,7 @@ public class StatList
         StatBase stat = USE_STATS.get(itemIn);
         if (stat == null)
         {
-            stat = new StatBase("stat.useItem." + itemIn.func_77658_a());
+            stat = new StatBase();
             USE_STATS.put(itemIn, stat);
         }
         return stat;

@@ -1,4 +1,4 @@
-// Stand-in for the host's DamageSource class, not the real one: a damage type with the entity that caused it.
+// Stand-in for the host's DamageSource class, not the real one: the entity that caused the damage.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -7,39 +7,35 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource
 {
-    public final String field_76373_n;
     private final Entity trueSource;
-    private boolean isUnblockable;
 
     public DamageSource(String damageTypeIn)
     {
-        this(damageTypeIn, null, null);
+        this((Entity)null);
     }
 
-    private DamageSource(String damageTypeIn, Entity immediateSourceIn, Entity trueSourceIn)
+    private DamageSource(Entity trueSourceIn)
     {
-        this.field_76373_n = damageTypeIn;
         this.trueSource = trueSourceIn;
     }
 
     public static DamageSource func_76358_a(EntityLivingBase mob)
     {
-        return new DamageSource("mob", mob, mob);
+        return new DamageSource(mob);
     }
 
     public static DamageSource func_76365_a(EntityPlayer player)
     {
-        return new DamageSource("player", player, player);
+        return new DamageSource(player);
     }
 
     public static DamageSource func_188403_a(Entity source, EntityLivingBase indirectEntityIn)
     {
-        return new DamageSource("indirectMagic", source, indirectEntityIn);
+        return new DamageSource(indirectEntityIn);
     }
 
     public DamageSource func_76348_h()
     {
-        this.isUnblockable = true;
         return this;
     }
 

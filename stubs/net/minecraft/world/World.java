@@ -40,7 +40,7 @@ public class World
     public boolean func_72838_d(Entity entityIn)
     {
         entityIn.field_70170_p = this;
-        if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entityIn, this)))
+        if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entityIn)))
         {
             return false;
         }

@@ -2,22 +2,13 @@
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
 @Cancelable
 public class EntityJoinWorldEvent extends EntityEvent
 {
-    private final World world;
-
-    public EntityJoinWorldEvent(Entity entity, World worldIn)
+    public EntityJoinWorldEvent(Entity entity)
     {
         super(entity);
-        this.world = worldIn;
-    }
-
-    public World getWorld()
-    {
-        return this.world;
     }
 }
