@@ -14,11 +14,9 @@ import net.minecraft.world.World;
 public class ItemSword extends Item
 {
     private final float attackDamage;
-    private final Item.ToolMaterial material;
 
     public ItemSword(Item.ToolMaterial materialIn)
     {
-        this.material = materialIn;
         this.field_77777_bU = 1;
         this.func_77656_e(materialIn.func_77997_a());
         this.attackDamage = 3.0F + materialIn.func_78000_c();
@@ -38,12 +36,6 @@ public class ItemSword extends Item
         {
             stack.func_77972_a(2, entityLiving);
         }
-        return true;
-    }
-
-    @Override
-    public boolean func_77662_d()
-    {
         return true;
     }
 
