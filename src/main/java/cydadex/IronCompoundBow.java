@@ -40,15 +40,16 @@ public class IronCompoundBow extends Item {
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
     {
         ItemStack itemstack = playerIn.func_184586_b(handIn);
+        ItemStack ammo = findAmmo(playerIn);
 
         // Fails only when there is no arrow and the player is not in creative.
-        if (findAmmo(playerIn).func_190926_b() && !playerIn.field_71075_bZ.field_75098_d) {
+        if (ammo.func_190926_b() && !playerIn.field_71075_bZ.field_75098_d) {
             return new ActionResult<ItemStack>(EnumActionResult.FAIL, itemstack);
         } else {
             playerIn.func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);
             // Creative shots use no arrow.
             if (!playerIn.field_71075_bZ.field_75098_d) {
-                findAmmo(playerIn).func_190918_g(1);
+                ammo.func_190918_g(1);
             }
             if (!worldIn.field_72995_K) {
                 EntityThrowable arrow = createArrow(worldIn, playerIn);
