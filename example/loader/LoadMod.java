@@ -9,10 +9,11 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Loads the mod the way the host does: creates the @Mod class and calls its @Mod.EventHandler
- * methods with an FMLInitializationEvent, once per JVM. main prints what the stand-in then holds.
+ * Loads the mod the way the client host does: creates the @Mod class and calls its @Mod.EventHandler
+ * methods with a client-side FMLInitializationEvent, once per JVM. main prints what the stand-in then holds.
  */
 public class LoadMod
 {
@@ -27,7 +28,7 @@ public class LoadMod
             {
                 if (method.isAnnotationPresent(Mod.EventHandler.class))
                 {
-                    method.invoke(instance, new FMLInitializationEvent());
+                    method.invoke(instance, new FMLInitializationEvent(Side.CLIENT));
                 }
             }
             mod = instance;

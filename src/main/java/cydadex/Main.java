@@ -1466,6 +1466,8 @@ public class Main
 		
 		
 		// Register Client Models		
+		// Models exist only on the client; a dedicated server has no Minecraft client class.
+		if (event.getSide().isClient()) {
 		ModelResourceLocation spear_model = new ModelResourceLocation("cavemod:spear_of_the_undying", "inventory");
 	    // Each model call maps metadata 0 of an item to an "inventory" model named after its
 	    // registry path. The item has to be registered above, and the path has to match a model
@@ -1782,6 +1784,7 @@ public class Main
 	    
 	    ModelResourceLocation spear_of_justice_model = new ModelResourceLocation("cavemod:spear_of_justice", "inventory");
 	    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(spear_of_justice, 0, spear_of_justice_model);
+		}
     }
     
     

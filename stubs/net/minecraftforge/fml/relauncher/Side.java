@@ -3,5 +3,10 @@ package net.minecraftforge.fml.relauncher;
 
 public enum Side
 {
-    CLIENT;
+    CLIENT, SERVER;
+
+    public boolean isClient()
+    {
+        return this == CLIENT;
+    }
 }
