@@ -16,10 +16,9 @@ public class EntityBullet extends EntityThrowable
     /** the EntityLivingBase that threw this projectile */
     private EntityLivingBase thrower;
     /**
-     * Static, so every bullet shares one damage value; each fired bullet overwrites it for all
-     * bullets still in flight.
+     * Each bullet's own damage, set when it is fired.
      */
-    public static float damage=2;
+    public float damage=2;
     public static float knockback=0;
 
     public EntityBullet(World worldIn)

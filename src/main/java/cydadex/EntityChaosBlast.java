@@ -15,10 +15,9 @@ public class EntityChaosBlast extends EntityThrowable
     /** the EntityLivingBase that threw this projectile */
     private EntityLivingBase thrower;
     /**
-     * Static, so every blast shares one damage value; each thrown blast overwrites it for all
-     * blasts still in flight, so a super blast's 24 also applies to normal blasts in the air.
+     * Each blast's own damage, set when it is thrown, so a super blast's 24 stays its own.
      */
-    public static float damage=2;
+    public float damage=2;
 
     public EntityChaosBlast(World worldIn)
     {

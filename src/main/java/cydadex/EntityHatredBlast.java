@@ -15,10 +15,9 @@ public class EntityHatredBlast extends EntityThrowable
     /** the EntityLivingBase that threw this projectile */
     private EntityLivingBase thrower;
     /**
-     * Static, so every blast shares one damage value; each thrown blast overwrites it for all
-     * blasts still in flight.
+     * Each blast's own damage, set when it is thrown.
      */
-    public static float damage=2;
+    public float damage=2;
 
     public EntityHatredBlast(World worldIn)
     {

@@ -16,10 +16,9 @@ public class EntityModArrow extends EntityThrowable
     /** the EntityLivingBase that threw this projectile */
     private EntityLivingBase thrower;
 /**
- * Static, so every arrow shares one damage value; each thrown arrow overwrites it for all arrows
- * still in flight.
+ * Each arrow's own damage, set when it is thrown.
  */
-public static float damage=2;
+public float damage=2;
 /**
  * Static and never set here, so knockback stays 0 and the knockback branch is skipped unless other
  * code assigns it.
@@ -34,7 +33,6 @@ public static float knockback=0;
     {
         super(worldIn, throwerIn);
         this.thrower = throwerIn;
-        // Writes the shared static damage, not a per-arrow value.
         damage = dmg;
     }
 

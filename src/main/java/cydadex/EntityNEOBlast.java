@@ -20,10 +20,9 @@ public class EntityNEOBlast extends EntityThrowable
     /** the EntityLivingBase that threw this projectile */
     private EntityLivingBase thrower;
 /**
- * Static and shared by all blasts; the latest throw sets damage for every blast already in the
- * air.
+ * Each blast's own damage, set when it is thrown.
  */
-public static float damage=2;
+public float damage=2;
 public static float knockback=0;
     public EntityNEOBlast(World worldIn)
     {
@@ -78,16 +77,16 @@ public static float knockback=0;
             {
                 result.field_72308_g.func_70015_d(15);
             }
-            // Direct hit deals the full shared damage before the splash below.
+            // Direct hit deals the blast's full damage before the splash below.
             result.field_72308_g.func_70097_a(DamageSource.func_76358_a(entitylivingbase), damage);
             // Collects every living entity loaded in the world, so cost grows with the world's
             // entity count.
             List<EntityLivingBase> monsters = field_70170_p.<EntityLivingBase> func_175644_a(EntityLivingBase.class, Predicates.notNull());
-        	// Heals the thrower by half the direct damage; e.g. damage 8 heals 4.
-        	entitylivingbase.func_70691_i(damage/2);
-        	// splash damage around the hit entity, healing the thrower for half of it
+        	// Heals the thrower, where it is still known, by half the direct damage; e.g. damage 8 heals 4.
+        	if (entitylivingbase != null) entitylivingbase.func_70691_i(damage/2);
+        	// splash damage around the hit entity, sparing the thrower and healing it for half of it
         	for(int i1=0;i1<monsters.size();i1++) {
-        		if(!monsters.get(i1).equals(result.field_72308_g)) {
+        		if(!monsters.get(i1).equals(result.field_72308_g) && monsters.get(i1) != entitylivingbase) {
         			// Splash radius is 5 blocks; entities at exactly 5 take 0 damage.
         			if(Maths.distanceCalculator(monsters.get(i1), result.field_72308_g)<=5) {
         				// Damage falls off linearly with distance: an entity 2 blocks away takes
@@ -95,7 +94,7 @@ public static float knockback=0;
         				monsters.get(i1).func_70097_a(DamageSource.func_76358_a(entitylivingbase), (float)(5-Maths.distanceCalculator(monsters.get(i1), result.field_72308_g)));
         				// Each splash victim heals the thrower by half its splash damage, so
         				// crowds heal more.
-        				entitylivingbase.func_70691_i((float)(5-Maths.distanceCalculator(monsters.get(i1), result.field_72308_g))/2);
+        				if (entitylivingbase != null) entitylivingbase.func_70691_i((float)(5-Maths.distanceCalculator(monsters.get(i1), result.field_72308_g))/2);
         			}
         		}
         	}

@@ -17,9 +17,9 @@ public class EntitySilverArrow extends EntityThrowable
     /** the EntityLivingBase that threw this projectile */
     private EntityLivingBase thrower;
 /**
- * Shared static damage; the newest arrow sets it for all arrows in flight.
+ * Each arrow's own damage, set when it is thrown.
  */
-public static float damage=2;
+public float damage=2;
 /**
  * Stays 0 unless assigned elsewhere, which skips the knockback push.
  */

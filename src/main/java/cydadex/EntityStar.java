@@ -15,9 +15,9 @@ public class EntityStar extends EntityThrowable {
 	/** the EntityLivingBase that threw this projectile */
 	private EntityLivingBase thrower;
     /**
-     * Shared by every star; each throw overwrites it for stars in flight.
+     * Each star's own damage, set when it is thrown.
      */
-    public static float damage = 2;
+    public float damage = 2;
     public static float knockback = 0;
 
 	public EntityStar(World worldIn) {

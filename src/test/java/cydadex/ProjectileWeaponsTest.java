@@ -102,6 +102,11 @@ public class ProjectileWeaponsTest extends ModTestBase
         assertEquals(20.0F, edge.func_110143_aJ(), 0.0F);
         assertEquals(20.0F, outside.func_110143_aJ(), 0.0F);
         assertEquals(5.0F + 5.0F + 1.5F, player.func_110143_aJ(), 0.0001F);
+
+        // A blast with no known thrower, as one loaded from a save, still hurts what it hits.
+        EntityBlaze hit = blaze(world, 200);
+        new EntityNEOBlast(world).func_70184_a(new RayTraceResult(hit));
+        assertEquals(18.0F, hit.func_110143_aJ(), 0.0F);
     }
 
     // J14: cooldown 200; the star hurts by 8 and explodes (power 8, by the thrower) only at a living target.

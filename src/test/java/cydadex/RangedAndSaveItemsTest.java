@@ -62,7 +62,7 @@ public class RangedAndSaveItemsTest extends ModTestBase
         assertEquals(EnumActionResult.SUCCESS, use(Main.redstone_crossbow, world, player));
         assertEquals(1, arrows.func_190916_E());
         EntityModArrow bolt = (EntityModArrow)last(world);
-        assertEquals(10.0F, EntityModArrow.damage, 0.0F);
+        assertEquals(10.0F, bolt.damage, 0.0F);
         assertFalse(bolt.func_70027_ad());
         assertFalse(bolt.func_189652_ae());
         assertEquals(5, player.func_184811_cZ().getCooldownTicks(Main.redstone_crossbow));
@@ -99,7 +99,7 @@ public class RangedAndSaveItemsTest extends ModTestBase
             assertEquals(EnumActionResult.SUCCESS, use(bows[i], world, player));
             assertEquals(1, arrows.func_190916_E());
             assertSame(classes[i], last(world).getClass());
-            float damage = i < 1 ? EntityModArrow.damage : EntitySilverArrow.damage;
+            float damage = i < 1 ? ((EntityModArrow)last(world)).damage : ((EntitySilverArrow)last(world)).damage;
             assertEquals(damages[i], damage, 0.0F);
             assertEquals(20, player.func_184811_cZ().getCooldownTicks(bows[i]));
         }
@@ -117,6 +117,14 @@ public class RangedAndSaveItemsTest extends ModTestBase
         assertEquals(12.0F, target.func_110143_aJ(), 0.0F);
         assertTrue(last(world) instanceof EntityLightningBolt);
         assertTrue(arrow.field_70128_L);
+
+        // An arrow in flight keeps its own damage when a stronger one is fired after it.
+        use(Main.iron_compound_bow, world, player);
+        EntityModArrow first = (EntityModArrow)last(world);
+        use(Main.redstone_crossbow, world, player);
+        EntitySnowman second = mob(world, 3, 0, 0);
+        first.func_70184_a(new RayTraceResult(second));
+        assertEquals(14.0F, second.func_110143_aJ(), 0.0F);
     }
 
     // J20: Save Dream adds 8 Last Dreams and heals 4; Save Hope gives resistance and heals 1; both 6000 cooldown, messages, sound.
