@@ -25,6 +25,11 @@ public class ArmHusk {
 			return;
 		}
 		EntityHusk zombie = (EntityHusk) e.getEntity();
+		// Rolls once, on the server: the tag is saved with the husk, so one loaded again keeps
+		// its gear, and the client's copy takes the server's.
+		if (zombie.field_70170_p.field_72995_K || !zombie.func_184211_a("armed_husk")) {
+			return;
+		}
 		Random r = new Random();
 
 		// nextInt(10) yields 0..9. Cases 0-4 each have a 1 in 10 chance, and the default branch

@@ -22,6 +22,11 @@ public class ArmPigZombie {
 			return;
 		}
 		EntityPigZombie zombie = (EntityPigZombie) e.getEntity();
+		// Rolls once, on the server: the tag is saved with the pigman, so one loaded again keeps
+		// its gear, and the client's copy takes the server's.
+		if (zombie.field_70170_p.field_72995_K || !zombie.func_184211_a("armed_pig_zombie")) {
+			return;
+		}
 		// This placeholder stack is used only if no case replaces it, and no case reads it before
 		// reassigning it.
 		ItemStack weapon = new ItemStack(Items.field_151036_c);

@@ -24,6 +24,11 @@ public class ArmSkeleton {
 			return;
 		}
 		EntitySkeleton skeleton = (EntitySkeleton) e.getEntity();
+		// Rolls once, on the server: the tag is saved with the skeleton, so one loaded again keeps
+		// its gear, and the client's copy takes the server's.
+		if (skeleton.field_70170_p.field_72995_K || !skeleton.func_184211_a("armed_skeleton")) {
+			return;
+		}
 		Random r = new Random();
 		// This is set before the name check, so even skeletons that keep their gear get it.
 		skeleton.func_70031_b(true);

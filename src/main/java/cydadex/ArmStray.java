@@ -21,6 +21,11 @@ public class ArmStray {
 			return;
 		}
 		EntityStray zombie = (EntityStray) e.getEntity();
+		// Rolls once, on the server: the tag is saved with the stray, so one loaded again keeps
+		// its gear, and the client's copy takes the server's.
+		if (zombie.field_70170_p.field_72995_K || !zombie.func_184211_a("armed_stray")) {
+			return;
+		}
 		Random r = new Random();
 
 		// nextInt(8) gives case 0 a 1 in 8 chance. The default branch covers the other seven

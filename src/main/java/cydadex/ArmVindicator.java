@@ -19,6 +19,11 @@ public class ArmVindicator {
 			return;
 		}
 		EntityVindicator vindicator = (EntityVindicator) e.getEntity();
+		// Rolls once, on the server: the tag is saved with the vindicator, so one loaded again keeps
+		// its gear, and the client's copy takes the server's.
+		if (vindicator.field_70170_p.field_72995_K || !vindicator.func_184211_a("armed_vindicator")) {
+			return;
+		}
 		Random r = new Random();
 		// Values 0-5 each have a 1 in 10 chance. The other four values fall through to default,
 		// which changes nothing, so 40% of vindicators keep their normal item.

@@ -25,6 +25,10 @@ public class ArmWitherSkeleton
 		if (!(e.getEntity() instanceof EntityWitherSkeleton))
 			return;
 		EntityWitherSkeleton zombie = (EntityWitherSkeleton)e.getEntity();
+		// Rolls once, on the server: the tag is saved with the skeleton, so one loaded again keeps
+		// its gear, and the client's copy takes the server's.
+		if (zombie.field_70170_p.field_72995_K || !zombie.func_184211_a("armed_wither_skeleton"))
+			return;
 		// This default is replaced wherever a case needs an enchanted main-hand stack, so only the
 		// stack built in that case is used.
 		ItemStack weapon = new ItemStack(Items.field_151036_c);
@@ -98,13 +102,13 @@ public class ArmWitherSkeleton
 			zombie.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af));
 			zombie.func_110149_m(40.0F);
 			break;
-		// The one enchanted stack built here is passed to both hands.
+		// The enchanted stack built here goes to the main hand, and a copy of it to the off hand.
 		case 5:
 			weapon = new ItemStack(Items.field_190929_cY);
 			weapon.func_77966_a(Enchantments.field_180313_o, 5);
 			weapon.func_77966_a(Enchantments.field_77334_n, 3);
 			zombie.func_184611_a(EnumHand.MAIN_HAND, weapon);
-			zombie.func_184611_a(EnumHand.OFF_HAND, weapon);
+			zombie.func_184611_a(EnumHand.OFF_HAND, weapon.func_77946_l());
 			zombie.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y));
 			zombie.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151163_ad));
 			zombie.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa));

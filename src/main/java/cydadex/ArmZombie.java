@@ -22,6 +22,10 @@ public class ArmZombie
 		if (!(e.getEntity() instanceof EntityZombie))
 			return;
 		EntityZombie zombie = (EntityZombie)e.getEntity();
+		// Rolls once, on the server: the tag is saved with the zombie, so one loaded again keeps
+		// its gear, and the client's copy takes the server's.
+		if (zombie.field_70170_p.field_72995_K || !zombie.func_184211_a("armed_zombie"))
+			return;
 		Random r = new Random();
 		// Set true for every roll; case 4 turns it back off after equipping.
 		zombie.func_70031_b(true);

@@ -15,7 +15,9 @@ public class AsrielAttack
 	@SubscribeEvent
 	public void UseAttacks(LivingEvent.LivingUpdateEvent e)
 	{
-		if (e.getEntityLiving().func_95999_t() != "ASRIEL DREEMURR")
+		// The name is compared by value, as a name read back from a save is a new string; a mob
+		// named so with a name tag is no wither and is left alone.
+		if (!(e.getEntityLiving() instanceof EntityWither) || !"ASRIEL DREEMURR".equals(e.getEntityLiving().func_95999_t()))
 			return;
 		EntityWither asriel = (EntityWither)e.getEntityLiving();
 		// At 20 ticks a second, this fires every 5 seconds: 8 damage to the nearest player within

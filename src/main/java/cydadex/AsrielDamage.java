@@ -9,7 +9,7 @@ public class AsrielDamage
 	public void UseAttacks(LivingHurtEvent e)
 	{
 		// damage without an attacking entity (falls, fire, ...) has no source entity
-		if (e.getSource().func_76346_g() == null || e.getSource().func_76346_g().func_95999_t() != "ASRIEL DREEMURR")
+		if (e.getSource().func_76346_g() == null || !"ASRIEL DREEMURR".equals(e.getSource().func_76346_g().func_95999_t()))
 			return;
 		// The extra damage scales with the victim's maximum health. Example: a victim with a
 		// maximum of 20 takes 2 more.

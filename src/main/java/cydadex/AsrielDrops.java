@@ -14,7 +14,7 @@ public class AsrielDrops
 		if (e.getEntityLiving().field_70170_p.field_72995_K)
 			return;
 		Random r = new Random();
-		if (e.getEntityLiving().func_95999_t() == "ASRIEL DREEMURR")
+		if ("ASRIEL DREEMURR".equals(e.getEntityLiving().func_95999_t()))
 		{
 			// nextInt(4) - 2 gives -2 to 1, so only 1 roll in 4 gives a positive stack size.
 			e.getEntityLiving().func_145779_a(Main.chaos_blaster, r.nextInt(4) - 2);

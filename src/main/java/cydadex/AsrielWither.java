@@ -14,6 +14,10 @@ public class AsrielWither
 		if (!(e.getEntity() instanceof EntityWither))
 			return;
 		EntityWither wither = (EntityWither)e.getEntity();
+		// Rolls once, on the server: the tag is saved with the wither, so one loaded again keeps
+		// the roll it had, and the client's copy takes the server's.
+		if (wither.field_70170_p.field_72995_K || !wither.func_184211_a("asriel_rolled"))
+			return;
 		Random r = new Random();
 		// One wither in 10 becomes the named boss and gets 100 extra points. The other handlers
 		// depend on that name.

@@ -16,6 +16,9 @@ public class WitchSpecialists {
     public void witchimprovement(EntityJoinWorldEvent e) {
         if (!(e.getEntity() instanceof EntityWitch)) return;
         EntityWitch witch = (EntityWitch)e.getEntity();
+        // Rolls once, on the server: the tag is saved with the witch, so one loaded again keeps
+        // its role, and the client's copy takes the server's.
+        if (witch.field_70170_p.field_72995_K || !witch.func_184211_a("witch_role")) return;
         // A new Random is created on every join event.
         Random r = new Random();
         // Each of the three cases has an equal one-in-three chance.

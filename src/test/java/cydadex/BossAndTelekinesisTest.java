@@ -11,11 +11,14 @@ import java.util.Set;
 import org.junit.Test;
 
 import net.minecraft.entity.boss.EntityWither;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 public class BossAndTelekinesisTest extends ModTestBase
 {
@@ -35,6 +38,9 @@ public class BossAndTelekinesisTest extends ModTestBase
             world.func_72838_d(wither);
             spawned++;
             boolean boss = !wither.func_95999_t().isEmpty();
+            // Loaded again with its chunk, a wither keeps the roll it had.
+            MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(wither));
+            assertEquals(boss, !wither.func_95999_t().isEmpty());
             if (boss)
             {
                 named++;
@@ -94,6 +100,27 @@ public class BossAndTelekinesisTest extends ModTestBase
         player.field_70172_ad = 0;
         player.func_70097_a(DamageSource.func_76358_a(new EntityWither(world)), 8.0F);
         assertEquals(2.0F, player.func_110143_aJ(), 0.0F);
+
+        // A boss read back from a save holds its name as a new string: it still hits for 8 + 2 and drops.
+        World loadedWorld = world();
+        EntityPlayer victim = player(loadedWorld);
+        EntityWither loaded = new EntityWither(loadedWorld);
+        loaded.func_96094_a(new String("ASRIEL DREEMURR"));
+        loaded.field_70173_aa = 100;
+        loaded.func_70071_h_();
+        assertEquals(10.0F, victim.func_110143_aJ(), 0.0F);
+        for (int i = 0; i < 100 && loadedWorld.drops.isEmpty(); i++)
+        {
+            EntityWither dying = new EntityWither(loadedWorld);
+            dying.func_96094_a(new String("ASRIEL DREEMURR"));
+            dying.func_70097_a(Main.kr, 1000.0F);
+        }
+        assertFalse(loadedWorld.drops.isEmpty());
+        // Another mob given the name by a name tag is no wither and takes no boss turn.
+        EntityZombie named = new EntityZombie(loadedWorld);
+        named.func_96094_a("ASRIEL DREEMURR");
+        named.field_70173_aa = 100;
+        named.func_70071_h_();
     }
 
     // J33: a telekinesis-tagged player colliding sideways takes (int)(motion sum)/10, loses the tag and is told.

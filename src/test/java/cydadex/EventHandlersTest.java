@@ -39,6 +39,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.event.entity.player.PlayerPickupXpEvent;
 
 public class EventHandlersTest extends ModTestBase
@@ -167,7 +168,11 @@ public class EventHandlersTest extends ModTestBase
         {
             EntityLiving mob = type.getConstructor(World.class).newInstance(world);
             world.func_72838_d(mob);
-            seen.add(mob.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
+            ItemStack held = mob.func_184586_b(EnumHand.MAIN_HAND);
+            seen.add(held.func_77973_b());
+            // Loaded again with its chunk, the mob keeps what it holds.
+            MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(mob));
+            assertSame(type.getSimpleName(), held, mob.func_184586_b(EnumHand.MAIN_HAND));
         }
         assertEquals(type.getSimpleName(), set((Object[])allowed), seen);
     }
@@ -254,10 +259,18 @@ public class EventHandlersTest extends ModTestBase
         {
             EntityWitch witch = new EntityWitch(world);
             world.func_72838_d(witch);
-            names.add(witch.func_95999_t());
-            assertEquals("Spy".equals(witch.func_95999_t()), witch.func_70644_a(MobEffects.field_76441_p));
+            String role = witch.func_95999_t();
+            names.add(role);
+            assertEquals("Spy".equals(role), witch.func_70644_a(MobEffects.field_76441_p));
+            // Loaded again with its chunk, the witch keeps its role.
+            MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(witch));
+            assertEquals(role, witch.func_95999_t());
         }
         assertEquals(set("Necromancer", "Spy", "Healer"), names);
+        // The client's copy of a witch takes its role from the server, not from a roll of its own.
+        EntityWitch copy = new EntityWitch(new World(true));
+        copy.field_70170_p.func_72838_d(copy);
+        assertEquals("", copy.func_95999_t());
     }
 
     // J28: a necromancer summons one mob every 100 ticks only with 20 living entities within 5 blocks.
