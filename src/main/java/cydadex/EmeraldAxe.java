@@ -28,11 +28,12 @@ public class EmeraldAxe extends ModAxe {
 		// Server only, and skipped for blocks with zero hardness.
 		if (!worldIn.field_72995_K && (double)state.func_185887_b(worldIn, pos) != 0.0D) {
 			stack.func_77972_a(1, entityLiving);
-			// Breaks the three blocks straight above with drops. This happens even for blocks the
-			// axe could not normally harvest. It costs no extra durability.
-			worldIn.func_175655_b(new BlockPos(pos.func_177958_n(), pos.func_177956_o()+1, pos.func_177952_p()), true);
-			worldIn.func_175655_b(new BlockPos(pos.func_177958_n(), pos.func_177956_o()+2, pos.func_177952_p()), true);
-			worldIn.func_175655_b(new BlockPos(pos.func_177958_n(), pos.func_177956_o()+3, pos.func_177952_p()), true);
+			// Breaks the three blocks straight above with drops, leaving unbreakable ones. This
+			// happens even for blocks the axe could not normally harvest. It costs no extra
+			// durability.
+			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o()+1, pos.func_177952_p()), true);
+			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o()+2, pos.func_177952_p()), true);
+			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o()+3, pos.func_177952_p()), true);
 		}
 		return true;
 	}

@@ -35,11 +35,10 @@ public class RedstonePickaxe extends ItemPickaxe {
         if (!worldIn.field_72995_K && state.func_185887_b(worldIn, pos) != 0.0) {
             stack.func_77972_a(1,entityLiving);
             new Random();
-            // The true flag drops the extra blocks as items. These extra breaks ignore hardness,
-            // so even unbreakable blocks below are removed.
-            worldIn.func_175655_b(new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p()), true);
+            // The true flag drops the extra blocks as items. Unbreakable blocks are left in place.
+            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p()), true);
             if (entityLiving.func_70644_a(Main.charged)) {
-                worldIn.func_175655_b(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p()), true);
+                Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p()), true);
             }
         }
         return true;

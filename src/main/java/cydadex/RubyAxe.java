@@ -40,64 +40,64 @@ public class RubyAxe extends ModAxe {
 			// then the layer above (ring of 8 plus the centre), then the layer below (ring of 8
 			// plus the centre). The true flag drops items. The mined block itself is left to the
 			// normal break.
-			worldIn.func_175655_b(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(),
+			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(),
 					pos.func_177952_p()), true);
-			worldIn.func_175655_b(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(),
+			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(),
 					pos.func_177952_p()), true);
-			worldIn.func_175655_b(new BlockPos(pos.func_177958_n(), pos.func_177956_o(),
+			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o(),
 					pos.func_177952_p() - 1), true);
-			worldIn.func_175655_b(new BlockPos(pos.func_177958_n(), pos.func_177956_o(),
+			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o(),
 					pos.func_177952_p() + 1), true);
 			
-			worldIn.func_175655_b(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(),
+			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(),
 					pos.func_177952_p() - 1), true);
-			worldIn.func_175655_b(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(),
+			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(),
 					pos.func_177952_p() + 1), true);
-			worldIn.func_175655_b(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(),
+			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(),
 					pos.func_177952_p() - 1), true);
-			worldIn.func_175655_b(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(),
+			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(),
 					pos.func_177952_p() + 1), true);
 			
-			worldIn.func_175655_b(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + 1,
+			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + 1,
 					pos.func_177952_p()), true);
-			worldIn.func_175655_b(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + 1,
+			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + 1,
 					pos.func_177952_p()), true);
-			worldIn.func_175655_b(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1,
+			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1,
 					pos.func_177952_p() - 1), true);
-			worldIn.func_175655_b(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1,
+			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1,
 					pos.func_177952_p() + 1), true);
 			
-			worldIn.func_175655_b(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + 1,
+			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + 1,
 					pos.func_177952_p() - 1), true);
-			worldIn.func_175655_b(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + 1,
+			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + 1,
 					pos.func_177952_p() + 1), true);
-			worldIn.func_175655_b(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + 1,
+			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + 1,
 					pos.func_177952_p() - 1), true);
-			worldIn.func_175655_b(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + 1,
+			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + 1,
 					pos.func_177952_p() + 1), true);
 			
-			worldIn.func_175655_b(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1,
+			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1,
 					pos.func_177952_p()), true);
 			
-			worldIn.func_175655_b(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() - 1,
+			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() - 1,
 					pos.func_177952_p()), true);
-			worldIn.func_175655_b(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() - 1,
+			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() - 1,
 					pos.func_177952_p()), true);
-			worldIn.func_175655_b(new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1,
+			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1,
 					pos.func_177952_p() - 1), true);
-			worldIn.func_175655_b(new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1,
+			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1,
 					pos.func_177952_p() + 1), true);
 			
-			worldIn.func_175655_b(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() - 1,
+			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() - 1,
 					pos.func_177952_p() - 1), true);
-			worldIn.func_175655_b(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() - 1,
+			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() - 1,
 					pos.func_177952_p() + 1), true);
-			worldIn.func_175655_b(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() - 1,
+			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() - 1,
 					pos.func_177952_p() - 1), true);
-			worldIn.func_175655_b(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() - 1,
+			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() - 1,
 					pos.func_177952_p() + 1), true);
 			
-			worldIn.func_175655_b(new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1,
+			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1,
 					pos.func_177952_p()), true);
 		}
 		// Returns true even when the area break was skipped.

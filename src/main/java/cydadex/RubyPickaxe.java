@@ -59,32 +59,32 @@ public class RubyPickaxe extends ItemPickaxe
             // The true flag makes each neighbour drop its normal items, as if mined by hand. These
             // calls cover the same layer, then the layer above, then the layer below, each with 8
             // or 9 offsets.
-            worldIn.func_175655_b(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p()), true);
-            worldIn.func_175655_b(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p()), true);
-            worldIn.func_175655_b(new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() - 1), true);
-            worldIn.func_175655_b(new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() + 1), true);
-            worldIn.func_175655_b(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p() - 1), true);
-            worldIn.func_175655_b(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p() + 1), true);
-            worldIn.func_175655_b(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p() - 1), true);
-            worldIn.func_175655_b(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p() + 1), true);
-            worldIn.func_175655_b(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + 1, pos.func_177952_p()), true);
-            worldIn.func_175655_b(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p()), true);
-            worldIn.func_175655_b(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p() - 1), true);
-            worldIn.func_175655_b(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p() + 1), true);
-            worldIn.func_175655_b(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + 1, pos.func_177952_p() - 1), true);
-            worldIn.func_175655_b(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1), true);
-            worldIn.func_175655_b(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() - 1), true);
-            worldIn.func_175655_b(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1), true);
-            worldIn.func_175655_b(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p()), true);
-            worldIn.func_175655_b(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() - 1, pos.func_177952_p()), true);
-            worldIn.func_175655_b(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() - 1, pos.func_177952_p()), true);
-            worldIn.func_175655_b(new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p() - 1), true);
-            worldIn.func_175655_b(new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p() + 1), true);
-            worldIn.func_175655_b(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() - 1, pos.func_177952_p() - 1), true);
-            worldIn.func_175655_b(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() - 1, pos.func_177952_p() + 1), true);
-            worldIn.func_175655_b(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() - 1, pos.func_177952_p() - 1), true);
-            worldIn.func_175655_b(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() - 1, pos.func_177952_p() + 1), true);
-            worldIn.func_175655_b(new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p()), true);
+            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p()), true);
+            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p()), true);
+            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() - 1), true);
+            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() + 1), true);
+            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p() - 1), true);
+            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p() + 1), true);
+            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p() - 1), true);
+            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p() + 1), true);
+            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + 1, pos.func_177952_p()), true);
+            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p()), true);
+            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p() - 1), true);
+            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p() + 1), true);
+            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + 1, pos.func_177952_p() - 1), true);
+            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1), true);
+            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() - 1), true);
+            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1), true);
+            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p()), true);
+            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() - 1, pos.func_177952_p()), true);
+            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() - 1, pos.func_177952_p()), true);
+            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p() - 1), true);
+            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p() + 1), true);
+            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() - 1, pos.func_177952_p() - 1), true);
+            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() - 1, pos.func_177952_p() + 1), true);
+            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() - 1, pos.func_177952_p() - 1), true);
+            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() - 1, pos.func_177952_p() + 1), true);
+            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p()), true);
             // Per-stack base count. Only the non-silk branch can raise it, so silk-touch drops
             // never change with the charged effect.
             int amount = 1;

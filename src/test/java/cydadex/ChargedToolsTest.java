@@ -3,6 +3,7 @@ package cydadex;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -36,6 +37,9 @@ public class ChargedToolsTest extends ModTestBase
     private static final IBlockState STONE = Blocks.field_150347_e.func_176223_P();
     private static final Item COBBLE = Item.func_150898_a(Blocks.field_150347_e);
     private static final BlockPos POS = new BlockPos(0, 64, 0);
+    /** An unbreakable block, as bedrock is. */
+    private static final IBlockState BEDROCK = new Block(Material.field_151576_e).func_149711_c(-1.0F).func_176223_P();
+    private static final BlockPos BELOW = new BlockPos(0, 63, 0);
 
     private static EntityPlayer charged(EntityPlayer player, boolean charged)
     {
@@ -176,6 +180,9 @@ public class ChargedToolsTest extends ModTestBase
             fill(world);
             dig(Main.redstone_pickaxe, player);
             assertArrayEquals(new int[] {8, 9, on ? 8 : 9}, layers(world));
+            world.func_175656_a(BELOW, BEDROCK);
+            dig(Main.redstone_pickaxe, player);
+            assertSame(BEDROCK, world.func_180495_p(BELOW));
 
             fill(world);
             world.drops.clear();
@@ -292,6 +299,10 @@ public class ChargedToolsTest extends ModTestBase
         fill(world);
         dig(Main.ruby_pickaxe, player(world));
         assertArrayEquals(new int[] {0, 1, 0}, layers(world));
+        fill(world);
+        world.func_175656_a(BELOW, BEDROCK);
+        dig(Main.ruby_pickaxe, player(world));
+        assertSame(BEDROCK, world.func_180495_p(BELOW));
         for (boolean on : new boolean[] {false, true})
         {
             Set<Item> seen = new HashSet<Item>();

@@ -14,6 +14,7 @@ import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.monster.EntitySnowman;
@@ -69,6 +70,11 @@ public class WeaponsTest extends ModTestBase
         assertSame(Blocks.field_150359_w, world.func_180495_p(new BlockPos(0, 4, 0)).func_177230_c());
         assertEquals(3, world.drops.size());
         assertEquals(2, axe.func_77952_i());
+        // An unbreakable block above, as bedrock is, stays.
+        IBlockState bedrock = new Block(Material.field_151576_e).func_149711_c(-1.0F).func_176223_P();
+        world.func_175656_a(new BlockPos(0, 1, 0), bedrock);
+        Main.emerald_axe.func_179218_a(axe, world, Blocks.field_150359_w.func_176223_P(), new BlockPos(0, 0, 0), player);
+        assertSame(bedrock, world.func_180495_p(new BlockPos(0, 1, 0)));
         // A block with zero hardness breaks nothing above it.
         Main.emerald_axe.func_179218_a(axe, world, new Block(Material.field_151576_e).func_176223_P(), new BlockPos(0, 3, 0), player);
         assertSame(Blocks.field_150359_w, world.func_180495_p(new BlockPos(0, 4, 0)).func_177230_c());
