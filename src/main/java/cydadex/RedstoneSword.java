@@ -3,6 +3,7 @@ package cydadex;
 import com.google.common.collect.Multimap;
 
 import java.util.List;
+import java.util.UUID;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -17,6 +18,11 @@ import net.minecraft.item.ItemSword;
  * target's hurt cooldown.
  */
 public class RedstoneSword extends ItemSword {
+	/**
+	 * The bonus needs an id of its own: modifiers are equal by id, so one under the sword's base
+	 * damage id would be dropped from the map that already holds that one.
+	 */
+	private static final UUID BONUS_DAMAGE_MODIFIER = UUID.fromString("85205376-b574-4d60-bf8f-a43d91b057d8");
 
 	public RedstoneSword() {
 		super(Main.redstone_material);
@@ -52,11 +58,11 @@ public class RedstoneSword extends ItemSword {
     {
 		Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
 
-        // Adds 4.0 in operation 0 only for the main hand, so the bonus applies only while the
-        // sword is held there.
+        // Adds 4.0 in operation 0, beside the base damage, only for the main hand, so the bonus
+        // applies only while the sword is held there.
         if (equipmentSlot == EntityEquipmentSlot.MAINHAND)
         {
-            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 4.0D, 0));
+            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(BONUS_DAMAGE_MODIFIER, "Weapon modifier", 4.0D, 0));
         }
 
         return multimap;

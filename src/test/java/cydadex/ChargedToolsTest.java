@@ -18,12 +18,15 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -160,6 +163,14 @@ public class ChargedToolsTest extends ModTestBase
     @Test
     public void redstoneToolsExplodeRootAndBreakAround()
     {
+        // In the main hand the sword adds 4 beside its base damage (3 + the material's 4).
+        double damage = 0;
+        for (AttributeModifier modifier : Main.redstone_sword.func_111205_h(EntityEquipmentSlot.MAINHAND)
+                .get(SharedMonsterAttributes.field_111264_e.func_111108_a()))
+        {
+            damage += modifier.func_111164_d();
+        }
+        assertEquals(11.0, damage, 0.0);
         for (boolean on : new boolean[] {false, true})
         {
             World world = world();
