@@ -1422,14 +1422,14 @@ public class Main
 		GameRegistry.register(silver_ore, new ResourceLocation("cavemod", "silver_ore"));
 		
 		// Arguments are registry name, entity class, name, numeric id, mod instance, tracking
-		// range, update frequency and whether velocity updates are sent. All six entries pass the
-		// same values for the numeric fields.
-		EntityRegistry.registerModEntity(new ResourceLocation("cavemod", "mod_arrow"), EntityModArrow.class, "arrow", 0, this, 0, 20, true);
-		EntityRegistry.registerModEntity(new ResourceLocation("cavemod", "storm_arrow"), EntitySilverArrow.class, "storm_arrow", 0, this, 0, 20, true);
-		EntityRegistry.registerModEntity(new ResourceLocation("cavemod", "blast"), EntityBlast.class, "blast", 0, this, 0, 20, true);
-		EntityRegistry.registerModEntity(new ResourceLocation("cavemod", "neo_blast"), EntityNEOBlast.class, "neo_blast", 0, this, 0, 20, true);
-		EntityRegistry.registerModEntity(new ResourceLocation("cavemod", "wand_of_hatred"), EntityHatredBlast.class, "wand_of_hatred", 0, this, 0, 20, true);
-		EntityRegistry.registerModEntity(new ResourceLocation("cavemod", "bullet"), EntityBullet.class, "bullet", 0, this, 0, 20, true);
+		// range, update frequency and whether velocity updates are sent. Each entry needs its own
+		// id, by which clients know the type, and a range within which players are sent it.
+		EntityRegistry.registerModEntity(new ResourceLocation("cavemod", "mod_arrow"), EntityModArrow.class, "arrow", 0, this, 64, 20, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("cavemod", "storm_arrow"), EntitySilverArrow.class, "storm_arrow", 1, this, 64, 20, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("cavemod", "blast"), EntityBlast.class, "blast", 2, this, 64, 20, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("cavemod", "neo_blast"), EntityNEOBlast.class, "neo_blast", 3, this, 64, 20, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("cavemod", "wand_of_hatred"), EntityHatredBlast.class, "wand_of_hatred", 4, this, 64, 20, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("cavemod", "bullet"), EntityBullet.class, "bullet", 5, this, 64, 20, true);
 		
 		
 		

@@ -13,9 +13,9 @@ public class TelekinesisCollision {
     public void playerCollision(TickEvent.PlayerTickEvent e) {
         if (!e.player.func_184216_O().contains("telekinesis")) return;
         if (e.player.field_70132_H) {
-                // Sums the signed motion components, so opposite directions cancel out; integer
-                // division by 10 means sums under 10 give 0 damage.
-                int totalMotion = (int)(e.player.field_70159_w + e.player.field_70181_x + e.player.field_70179_y);
+                // Sums the size of each motion component, whatever its direction, and deals a tenth
+                // of it.
+                float totalMotion = (float)(Math.abs(e.player.field_70159_w) + Math.abs(e.player.field_70181_x) + Math.abs(e.player.field_70179_y));
                 e.player.func_70097_a(Main.kr, totalMotion / 10);
                 e.player.func_184197_b("telekinesis");
                 e.player.func_145747_a(new TextComponentString("Telekinesis Removed"));

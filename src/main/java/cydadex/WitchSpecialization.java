@@ -62,7 +62,8 @@ public class WitchSpecialization {
 					inrangemonsters.add(monsters.get(i));
 				}
 			}
-			if (inrangemonsters.size() < 20) {
+			// The crowd is capped: nothing more is summoned once 20 stand within 5 blocks.
+			if (inrangemonsters.size() >= 20) {
 				return;
 			}
 			// nextInt(20) yields 0 to 19, which sets the odds per spawn: zombie 5/20, skeleton

@@ -123,7 +123,7 @@ public class BossAndTelekinesisTest extends ModTestBase
         named.func_70071_h_();
     }
 
-    // J33: a telekinesis-tagged player colliding sideways takes (int)(motion sum)/10, loses the tag and is told.
+    // J33: a telekinesis-tagged player colliding sideways takes a tenth of its motion, loses the tag and is told.
     @Test
     public void telekinesisCollisionHurtsAndEndsTheTag()
     {
@@ -142,12 +142,20 @@ public class BossAndTelekinesisTest extends ModTestBase
             player.field_70179_y = 3.9;
             player.func_70071_h_();
         }
-        assertEquals(18.0F, flung.func_110143_aJ(), 0.0F);
+        assertEquals(20.0F - 3.93F, flung.func_110143_aJ(), 0.0001F);
         assertFalse(flung.func_184216_O().contains("telekinesis"));
         assertEquals(Arrays.asList("Telekinesis Removed"), flung.messages);
         assertEquals(20.0F, untagged.func_110143_aJ(), 0.0F);
         assertEquals(20.0F, free.func_110143_aJ(), 0.0F);
         assertTrue(free.func_184216_O().contains("telekinesis"));
         assertTrue(untagged.messages.isEmpty() && free.messages.isEmpty());
+
+        // At a walking pace, against the x axis, the hit is small but real.
+        EntityPlayer walker = player(world);
+        walker.func_184211_a("telekinesis");
+        walker.field_70132_H = true;
+        walker.field_70159_w = -0.3;
+        walker.func_70071_h_();
+        assertEquals(19.97F, walker.func_110143_aJ(), 0.0001F);
     }
 }

@@ -273,9 +273,9 @@ public class EventHandlersTest extends ModTestBase
         assertEquals("", copy.func_95999_t());
     }
 
-    // J28: a necromancer summons one mob every 100 ticks only with 20 living entities within 5 blocks.
+    // J28: a necromancer summons one mob every 100 ticks while fewer than 20 living entities are within 5 blocks.
     @Test
-    public void necromancerSummonsOnlyInACrowd()
+    public void necromancerSummonsUpToACrowd()
     {
         World world = world();
         EntityWitch witch = new EntityWitch(world);
@@ -285,10 +285,10 @@ public class EventHandlersTest extends ModTestBase
         {
             mob(world, 0, 0);
         }
-        EntitySnowman edge = mob(world, 6, 0);
+        EntitySnowman edge = mob(world, 5, 0);
         witch.func_70071_h_();
         assertEquals(20, world.field_72996_f.size());
-        edge.func_70107_b(5, 0, 0);
+        edge.func_70107_b(6, 0, 0);
         witch.field_70173_aa = 99;
         witch.func_70071_h_();
         assertEquals(20, world.field_72996_f.size());

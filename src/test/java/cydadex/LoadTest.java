@@ -127,11 +127,16 @@ public class LoadTest extends ModTestBase
     {
         assertEquals(6, EntityRegistry.ENTITIES.size());
         Set<Class<?>> classes = new HashSet<Class<?>>();
+        Set<Integer> ids = new HashSet<Integer>();
         for (EntityRegistry.Registration registration : EntityRegistry.ENTITIES)
         {
             classes.add(registration.entityClass);
+            ids.add(registration.id);
             assertTrue(registration.mod instanceof Main);
+            assertEquals(64, registration.trackingRange);
         }
+        // Clients know each type by its id, so no two share one.
+        assertEquals(6, ids.size());
         assertEquals(new HashSet<Class<?>>(Arrays.asList(EntityModArrow.class, EntitySilverArrow.class, EntityBlast.class,
                 EntityNEOBlast.class, EntityHatredBlast.class, EntityBullet.class)), classes);
 

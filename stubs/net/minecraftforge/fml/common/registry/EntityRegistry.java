@@ -17,7 +17,7 @@ public class EntityRegistry
 
     public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
     {
-        ENTITIES.add(new Registration(registryName, entityClass, entityName, id, mod));
+        ENTITIES.add(new Registration(registryName, entityClass, entityName, id, mod, trackingRange));
     }
 
     public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, Biome... biomes)
@@ -32,14 +32,16 @@ public class EntityRegistry
         public final String entityName;
         public final int id;
         public final Object mod;
+        public final int trackingRange;
 
-        Registration(ResourceLocation nameIn, Class<? extends Entity> entityClassIn, String entityNameIn, int idIn, Object modIn)
+        Registration(ResourceLocation nameIn, Class<? extends Entity> entityClassIn, String entityNameIn, int idIn, Object modIn, int trackingRangeIn)
         {
             this.name = nameIn;
             this.entityClass = entityClassIn;
             this.entityName = entityNameIn;
             this.id = idIn;
             this.mod = modIn;
+            this.trackingRange = trackingRangeIn;
         }
     }
 
