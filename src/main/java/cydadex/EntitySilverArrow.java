@@ -82,7 +82,7 @@ public static float knockback=0;
             result.field_72308_g.func_70097_a(DamageSource.func_76358_a(entitylivingbase), damage);
             // Strikes lightning at the arrow's own position, not the target's, and it can also
             // hurt nearby entities and the shooter.
-            result.field_72308_g.field_70170_p.func_72838_d(new EntityLightningBolt(field_70170_p, field_70165_t, field_70163_u, field_70161_v, false));
+            result.field_72308_g.field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, field_70165_t, field_70163_u, field_70161_v, false));
         }
 
         // Any impact other than the thrower removes the arrow.

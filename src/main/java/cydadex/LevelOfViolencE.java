@@ -60,10 +60,10 @@ public class LevelOfViolencE {
                         Maths.randomPositionAroundTarget(e.getEntityPlayer().field_70161_v,20)
                 );
                 e.getEntityPlayer().field_70170_p.func_72838_d(skeleton);
-                e.getEntityPlayer().func_145747_a(new TextComponentString("It's a beautiful day outside." + TextFormatting.GOLD));
-                e.getEntityPlayer().func_145747_a(new TextComponentString("Birds are singing, flowers are blooming...." + TextFormatting.GOLD));
-                e.getEntityPlayer().func_145747_a(new TextComponentString("On days like these, kids like you..." + TextFormatting.GOLD));
-                e.getEntityPlayer().func_145747_a(new TextComponentString("Should be burning in hell." + TextFormatting.BOLD + TextFormatting.GOLD));
+                e.getEntityPlayer().func_145747_a(new TextComponentString(TextFormatting.GOLD + "It's a beautiful day outside."));
+                e.getEntityPlayer().func_145747_a(new TextComponentString(TextFormatting.GOLD + "Birds are singing, flowers are blooming...."));
+                e.getEntityPlayer().func_145747_a(new TextComponentString(TextFormatting.GOLD + "On days like these, kids like you..."));
+                e.getEntityPlayer().func_145747_a(new TextComponentString(TextFormatting.GOLD + "" + TextFormatting.BOLD + "Should be burning in hell."));
             }
         }
     }

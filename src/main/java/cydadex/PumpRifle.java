@@ -56,9 +56,11 @@ public class PumpRifle extends Item {
                 // stack is used up.
                 findAmmo(playerIn).func_190918_g(8);
             }
+        } else {
+            // Empty and out of bullets: nothing is fired, so the use fails.
+            return new ActionResult(EnumActionResult.FAIL, itemstack);
         }
-        // Reached even when neither branch fires, so the use stat and SUCCESS are recorded with no
-        // shot.
+        // Reached only after a shot, so the use stat and SUCCESS count shots.
         playerIn.func_71029_a(StatList.func_188057_b(this));
         return new ActionResult(EnumActionResult.SUCCESS, itemstack);
     }

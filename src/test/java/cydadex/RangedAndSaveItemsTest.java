@@ -115,7 +115,7 @@ public class RangedAndSaveItemsTest extends ModTestBase
         EntitySnowman target = mob(world, 3, 0, 0);
         arrow.func_70184_a(new RayTraceResult(target));
         assertEquals(12.0F, target.func_110143_aJ(), 0.0F);
-        assertTrue(last(world) instanceof EntityLightningBolt);
+        assertTrue(world.field_73007_j.get(0) instanceof EntityLightningBolt);
         assertTrue(arrow.field_70128_L);
 
         // An arrow in flight keeps its own damage when a stronger one is fired after it.

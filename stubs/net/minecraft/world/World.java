@@ -1,4 +1,4 @@
-// Stand-in for the host's World class, not the real one: loaded entities, blocks by position, and the drops, sounds and explosions that happened.
+// Stand-in for the host's World class, not the real one: loaded entities, blocks by position, and the drops, weather effects, sounds and explosions that happened.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -27,6 +27,8 @@ public class World
     public final List<ItemStack> drops = new ArrayList<ItemStack>();
     /** Sounds played, with where they were played. */
     public final List<Sound> sounds = new ArrayList<Sound>();
+    /** Weather effects added, such as lightning bolts. */
+    public final List<Entity> field_73007_j = new ArrayList<Entity>();
     /** Explosions made, with their position and strength. */
     public final List<Explosion> explosions = new ArrayList<Explosion>();
     private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
@@ -45,6 +47,12 @@ public class World
             return false;
         }
         this.field_72996_f.add(entityIn);
+        return true;
+    }
+
+    public boolean func_72942_c(Entity entityIn)
+    {
+        this.field_73007_j.add(entityIn);
         return true;
     }
 
