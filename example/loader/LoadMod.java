@@ -12,8 +12,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Loads the mod the way the client host does: creates the @Mod class and calls its @Mod.EventHandler
- * methods with a client-side FMLInitializationEvent, once per JVM. main prints what the stand-in then holds.
+ * Loads the mod the way the client host does: creates the @Mod class and calls its
+ * @Mod.EventHandler methods with a client-side FMLInitializationEvent, once per JVM. main prints
+ * what the stand-in then holds.
  */
 public class LoadMod
 {

@@ -82,7 +82,8 @@ public static float knockback=0;
             // Collects every living entity loaded in the world, so cost grows with the world's
             // entity count.
             List<EntityLivingBase> monsters = field_70170_p.<EntityLivingBase> func_175644_a(EntityLivingBase.class, Predicates.notNull());
-        	// Heals the thrower, where it is still known, by half the direct damage; e.g. damage 8 heals 4.
+        	// Heals the thrower, where it is still known, by half the direct damage; e.g. damage 8
+        	// heals 4.
         	if (entitylivingbase != null) entitylivingbase.func_70691_i(damage/2);
         	// splash damage around the hit entity, sparing the thrower and healing it for half of it
         	for(int i1=0;i1<monsters.size();i1++) {
