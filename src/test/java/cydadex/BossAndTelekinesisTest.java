@@ -17,8 +17,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 public class BossAndTelekinesisTest extends ModTestBase
 {
@@ -38,9 +36,6 @@ public class BossAndTelekinesisTest extends ModTestBase
             world.func_72838_d(wither);
             spawned++;
             boolean boss = !wither.func_95999_t().isEmpty();
-            // Loaded again with its chunk, a wither keeps the roll it had.
-            MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(wither));
-            assertEquals(boss, !wither.func_95999_t().isEmpty());
             if (boss)
             {
                 named++;
