@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
  */
 public class ArmHusk {
 	@SubscribeEvent
-	public void armzombie(EntityJoinWorldEvent e) {
+	public void armhusk(EntityJoinWorldEvent e) {
 		// EntityJoinWorldEvent fires for every entity, so anything that is not a husk is left
 		// untouched.
 		if (!(e.getEntity() instanceof EntityHusk)) {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
  */
 public class ArmPigZombie {
 	@SubscribeEvent
-	public void armzombie(EntityJoinWorldEvent e) {
+	public void armpigzombie(EntityJoinWorldEvent e) {
 		if (!(e.getEntity() instanceof EntityPigZombie)) {
 			return;
 		}

@@ -16,14 +16,14 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
  */
 public class ArmStray {
 	@SubscribeEvent
-	public void armzombie(EntityJoinWorldEvent e) {
+	public void armstray(EntityJoinWorldEvent e) {
 		if (!(e.getEntity() instanceof EntityStray)) {
 			return;
 		}
-		EntityStray zombie = (EntityStray) e.getEntity();
+		EntityStray stray = (EntityStray) e.getEntity();
 		// Rolls once, on the server: the tag is saved with the stray, so one loaded again keeps
 		// its gear, and the client's copy takes the server's.
-		if (zombie.field_70170_p.field_72995_K || !zombie.func_184211_a("armed_stray")) {
+		if (stray.field_70170_p.field_72995_K || !stray.func_184211_a("armed_stray")) {
 			return;
 		}
 		Random r = new Random();
@@ -37,24 +37,24 @@ public class ArmStray {
 			// ArmSkeleton.
 			bow.func_77966_a(Enchantments.field_185309_u, 2);
 			bow.func_77966_a(Enchantments.field_185307_s, 2);
-			zombie.func_184611_a(EnumHand.MAIN_HAND, bow);
-			zombie.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151144_bL, 1, 1));
-			zombie.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151023_V));
-			zombie.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151022_W));
-			zombie.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151029_X));
+			stray.func_184611_a(EnumHand.MAIN_HAND, bow);
+			stray.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151144_bL, 1, 1));
+			stray.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151023_V));
+			stray.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151022_W));
+			stray.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151029_X));
 			// Both branches pass 10, so only the gear differs between them.
-			zombie.func_110149_m(10.0F);
+			stray.func_110149_m(10.0F);
 			break;
 		default:
-			zombie.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151031_f));
-			zombie.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151024_Q));
-			zombie.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151023_V));
-			zombie.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151022_W));
-			zombie.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T));
-			zombie.func_110149_m(10.0F);
+			stray.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151031_f));
+			stray.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151024_Q));
+			stray.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151023_V));
+			stray.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151022_W));
+			stray.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T));
+			stray.func_110149_m(10.0F);
 			break;
 		}
 		// This runs for every stray after the switch.
-		zombie.func_98053_h(true);
+		stray.func_98053_h(true);
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
  */
 public class ArmVindicator {
 	@SubscribeEvent
-	public void witchimprovement (EntityJoinWorldEvent e){
+	public void armvindicator (EntityJoinWorldEvent e){
 		if (!(e.getEntity() instanceof EntityVindicator)){
 			return;
 		}

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class AsrielWither 
 {
 	@SubscribeEvent
-	public void armzombie(EntityJoinWorldEvent e)
+	public void rollasriel(EntityJoinWorldEvent e)
 	{
 		if (!(e.getEntity() instanceof EntityWither))
 			return;
