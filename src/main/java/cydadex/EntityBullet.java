@@ -51,7 +51,7 @@ public class EntityBullet extends EntityThrowable
                 float f = MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
                 if (f > 0.0F)
                 {
-                    result.field_72308_g.func_70024_g(this.field_70159_w * knockback * 0.6000000238418579D / f, 0.1D, this.field_70179_y * knockback * 0.6000000238418579D / f);
+                    result.field_72308_g.func_70024_g(this.field_70159_w * knockback * 0.6F / f, 0.1D, this.field_70179_y * knockback * 0.6F / f);
                 }
             }
             if (this.func_70027_ad())

@@ -46,7 +46,7 @@ public static float knockback=0;
      * Register this entity's Fixes with the given <code>DataFixer</code>, allowing it to fix data found in the save
      * file belonging to this entity.
      */
-    public static void registerFixesEnderPearl(DataFixer fixer)
+    public static void registerFixesModArrow(DataFixer fixer)
     {
         EntityThrowable.func_189661_a(fixer, "FiredBullet");
     }
@@ -73,7 +73,7 @@ public static float knockback=0;
 			{
 				// Pushes along the flight direction scaled to knockback times 0.6, with a small
 				// fixed upward lift of 0.1.
-				result.field_72308_g.func_70024_g(this.field_70159_w * this.knockback * 0.6000000238418579D / f, 0.1D, this.field_70179_y * this.knockback * 0.6000000238418579D / f);
+				result.field_72308_g.func_70024_g(this.field_70159_w * this.knockback * 0.6F / f, 0.1D, this.field_70179_y * this.knockback * 0.6F / f);
 			}
 		}
             if (this.func_70027_ad())

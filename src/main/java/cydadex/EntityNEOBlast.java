@@ -48,7 +48,7 @@ public static float knockback=0;
      * Register this entity's Fixes with the given <code>DataFixer</code>, allowing it to fix data found in the save
      * file belonging to this entity.
      */
-    public static void registerFixesEnderPearl(DataFixer fixer)
+    public static void registerFixesNEOBlast(DataFixer fixer)
     {
         EntityThrowable.func_189661_a(fixer, "FiredBullet");
     }
@@ -70,7 +70,7 @@ public static float knockback=0;
 			float f = MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
 			if (f > 0.0F)
 			{
-				result.field_72308_g.func_70024_g(this.field_70159_w * this.knockback * 0.6000000238418579D / f, 0.1D, this.field_70179_y * this.knockback * 0.6000000238418579D / f);
+				result.field_72308_g.func_70024_g(this.field_70159_w * this.knockback * 0.6F / f, 0.1D, this.field_70179_y * this.knockback * 0.6F / f);
 			}
 		}
             if (this.func_70027_ad())
@@ -86,16 +86,16 @@ public static float knockback=0;
         	// heals 4.
         	if (entitylivingbase != null) entitylivingbase.func_70691_i(damage/2);
         	// splash damage around the hit entity, sparing the thrower and healing it for half of it
-        	for(int i1=0;i1<monsters.size();i1++) {
-        		if(!monsters.get(i1).equals(result.field_72308_g) && monsters.get(i1) != entitylivingbase) {
+        	for(int i=0;i<monsters.size();i++) {
+        		if(!monsters.get(i).equals(result.field_72308_g) && monsters.get(i) != entitylivingbase) {
         			// Splash radius is 5 blocks; entities at exactly 5 take 0 damage.
-        			if(Maths.distanceCalculator(monsters.get(i1), result.field_72308_g)<=5) {
+        			if(Maths.distanceCalculator(monsters.get(i), result.field_72308_g)<=5) {
         				// Damage falls off linearly with distance: an entity 2 blocks away takes
         				// 3.
-        				monsters.get(i1).func_70097_a(DamageSource.func_76358_a(entitylivingbase), (float)(5-Maths.distanceCalculator(monsters.get(i1), result.field_72308_g)));
+        				monsters.get(i).func_70097_a(DamageSource.func_76358_a(entitylivingbase), (float)(5-Maths.distanceCalculator(monsters.get(i), result.field_72308_g)));
         				// Each splash victim heals the thrower by half its splash damage, so
         				// crowds heal more.
-        				if (entitylivingbase != null) entitylivingbase.func_70691_i((float)(5-Maths.distanceCalculator(monsters.get(i1), result.field_72308_g))/2);
+        				if (entitylivingbase != null) entitylivingbase.func_70691_i((float)(5-Maths.distanceCalculator(monsters.get(i), result.field_72308_g))/2);
         			}
         		}
         	}

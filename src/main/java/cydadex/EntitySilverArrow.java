@@ -46,7 +46,7 @@ public static float knockback=0;
      * Register this entity's Fixes with the given <code>DataFixer</code>, allowing it to fix data found in the save
      * file belonging to this entity.
      */
-    public static void registerFixesEnderPearl(DataFixer fixer)
+    public static void registerFixesSilverArrow(DataFixer fixer)
     {
         EntityThrowable.func_189661_a(fixer, "FiredBullet");
     }
@@ -70,7 +70,7 @@ public static float knockback=0;
 			if (f > 0.0F)
 			{
 				// Knockback in the flight direction, scaled by 0.6, with a fixed 0.1 upward lift.
-				result.field_72308_g.func_70024_g(this.field_70159_w * this.knockback * 0.6000000238418579D / f, 0.1D, this.field_70179_y * this.knockback * 0.6000000238418579D / f);
+				result.field_72308_g.func_70024_g(this.field_70159_w * this.knockback * 0.6F / f, 0.1D, this.field_70179_y * this.knockback * 0.6F / f);
 			}
 		}
             if (this.func_70027_ad())

@@ -41,7 +41,7 @@ public class EntityStar extends EntityThrowable {
 	 * Register this entity's Fixes with the given <code>DataFixer</code>, allowing it
 	 * to fix data found in the save file belonging to this entity.
 	 */
-	public static void registerFixesEnderPearl(DataFixer fixer) {
+	public static void registerFixesStar(DataFixer fixer) {
 		EntityThrowable.func_189661_a(fixer, "FiredBullet");
 	}
 
@@ -59,9 +59,9 @@ public class EntityStar extends EntityThrowable {
 				// Horizontal speed only; zero speed skips the push to avoid dividing by zero.
 				float f = MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
 				if (f > 0.0F) {
-					result.field_72308_g.func_70024_g(this.field_70159_w * this.knockback * 0.6000000238418579D / f,
+					result.field_72308_g.func_70024_g(this.field_70159_w * this.knockback * 0.6F / f,
 							                     0.1D,
-							                     this.field_70179_y * this.knockback * 0.6000000238418579D / f);
+							                     this.field_70179_y * this.knockback * 0.6F / f);
 				}
 			}
 			if (this.func_70027_ad()) {
