@@ -35,7 +35,7 @@ public class BlasterOfNEO extends Item
     	ItemStack itemstack = playerIn.func_184586_b(handIn);
         playerIn.func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 40);
         // A null player plays the sound to everyone nearby, including the user.
-        worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, Main.gaster_blaster, SoundCategory.NEUTRAL, 1F, 1F);
+        worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, Main.gaster_blaster, SoundCategory.NEUTRAL, 1F, 1F);
         // Spawning the projectile only when not on the client avoids a duplicate entity there.
         if (!worldIn.field_72995_K)
         {

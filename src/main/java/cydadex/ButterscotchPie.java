@@ -54,6 +54,6 @@ public class ButterscotchPie extends ItemFood {
 			}
 		}
 		// A null player plays the sound to everyone, including the eater. It runs on both sides.
-		worldIn.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, Main.pie, SoundCategory.NEUTRAL, 1.0F, 1.0F);
+		worldIn.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, Main.pie, SoundCategory.NEUTRAL, 1.0F, 1.0F);
 	}
 }

@@ -34,7 +34,7 @@ public class ChaosBlaster extends Item {
 		        	EntityChaosBlast bolt = new EntityChaosBlast(worldIn, playerIn, 8F);
 		            // The fourth argument is the pitch offset, so blast i is raised by i degrees
 		            // (0 to 3).
-		            bolt.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, (float)i, 5.0F, 1.0F);
+		            bolt.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, i, 5.0F, 1.0F);
 		            worldIn.func_72838_d(bolt);
 	        	}
 	        }

@@ -37,7 +37,7 @@ public class CopperAxe extends ModAxe {
 	public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {
 		// Server side only. Instant-break blocks (hardness 0) neither wear the axe nor grant
 		// haste.
-		if (!worldIn.field_72995_K && (double)state.func_185887_b(worldIn, pos) != 0.0D) {
+		if (!worldIn.field_72995_K && state.func_185887_b(worldIn, pos) != 0.0D) {
 			stack.func_77972_a(1, entityLiving);
 			if (entityLiving.func_70644_a(Main.charged)) {
 				// Same 100-tick haste as on hit. Breaking blocks keeps refreshing it.

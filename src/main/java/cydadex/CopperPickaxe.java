@@ -26,7 +26,7 @@ public class CopperPickaxe extends ItemPickaxe {
 	@Override
 	public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {
 		// Server only, and skips zero-hardness blocks, so plants and similar blocks do not heal.
-		if (!worldIn.field_72995_K && (double)state.func_185887_b(worldIn, pos) != 0.0D) {
+		if (!worldIn.field_72995_K && state.func_185887_b(worldIn, pos) != 0.0D) {
 			stack.func_77972_a(1, entityLiving);
 			Random r = new Random();
 			if (entityLiving.func_70644_a(Main.charged)) {

@@ -25,7 +25,7 @@ public class CopperShovel extends ItemSpade {
 	@Override
 	public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {
 		// Zero-hardness blocks and the client side are skipped.
-		if (!worldIn.field_72995_K && (double)state.func_185887_b(worldIn, pos) != 0.0D) {
+		if (!worldIn.field_72995_K && state.func_185887_b(worldIn, pos) != 0.0D) {
 			// While charged, mining costs no durability, so the charged effect fully refunds wear.
 			if (!entityLiving.func_70644_a(Main.charged)) {
 				stack.func_77972_a(1, entityLiving);

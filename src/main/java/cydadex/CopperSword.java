@@ -29,7 +29,7 @@ public class CopperSword extends ItemSword {
 			target.field_70172_ad = 0;
 			// Bonus is (max HP − current HP) / 5. With 20 max and 12 current, it deals 1.6 extra.
 			target.func_70097_a(DamageSource.func_76358_a(attacker),
-					(float)(attacker.func_110138_aP() - attacker.func_110143_aJ()) / 5F);
+					(attacker.func_110138_aP() - attacker.func_110143_aJ()) / 5F);
 		}
 		return true;
 	}

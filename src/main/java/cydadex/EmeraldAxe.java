@@ -26,7 +26,7 @@ public class EmeraldAxe extends ModAxe {
 	@Override
 	public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {
 		// Server only, and skipped for blocks with zero hardness.
-		if (!worldIn.field_72995_K && (double)state.func_185887_b(worldIn, pos) != 0.0D) {
+		if (!worldIn.field_72995_K && state.func_185887_b(worldIn, pos) != 0.0D) {
 			stack.func_77972_a(1, entityLiving);
 			// Breaks the three blocks straight above with drops, leaving unbreakable ones. This
 			// happens even for blocks the axe could not normally harvest. It costs no extra

@@ -35,7 +35,7 @@ public class FaceSteak extends ItemFood {
 	    }
 	    	// Sound plays on both sides with a null player, so everyone nearby, the eater
 	    	// included, hears it.
-	    	worldIn.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, Main.steak, SoundCategory.NEUTRAL, 1.0F, 1.0F);
+	    	worldIn.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, Main.steak, SoundCategory.NEUTRAL, 1.0F, 1.0F);
 	    }
 	
 }

@@ -29,7 +29,7 @@ public class GasterBlaster extends Item {
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
 		// more blasters in the stack mean a shorter cooldown
 		playerIn.func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 40 / itemstack.func_190916_E());
-		worldIn.func_184148_a((EntityPlayer) null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, Main.gaster_blaster,
+		worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, Main.gaster_blaster,
 				SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		// Projectile spawns only on the server; the client gets it by entity sync.
 		if (!worldIn.field_72995_K) {

@@ -47,7 +47,7 @@ public class RedstoneCrossbow extends Item {
         } else {
             playerIn.func_184811_cZ().func_185145_a(itemstack.func_77973_b(),5);
             // Pitch varies randomly between about 0.33 and 0.5.
-            worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+            worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
             if (!playerIn.func_70644_a(Main.charged)) {
                 // Charged shots consume no arrow. In creative mode with no arrow the empty stack
                 // is shrunk, which changes nothing.

@@ -36,7 +36,7 @@ public class RubyShovel extends ItemSpade
     {
         // Runs only on the server side and only for blocks whose hardness is not zero. Blocks that
         // break instantly give no durability loss, area break or drops.
-        if (!worldIn.field_72995_K && (double)state.func_185887_b(worldIn, pos) != 0.0D)
+        if (!worldIn.field_72995_K && state.func_185887_b(worldIn, pos) != 0.0D)
         {
         	// One point of durability per mined block, even though up to 27 blocks are removed.
         	stack.func_77972_a(1, entityLiving);

@@ -41,7 +41,7 @@ public class SaveDream extends Item{
         	playerIn.func_145747_a(new TextComponentString("You feel the empty space in your inventory get smaller and smaller!"));
         }
         // Passing a null player makes the sound play for everyone nearby, including the user.
-        worldIn.func_184148_a((EntityPlayer) null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, Main.dream, SoundCategory.NEUTRAL, 1.0F, 1.0F);
+        worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, Main.dream, SoundCategory.NEUTRAL, 1.0F, 1.0F);
         // Eight stacks' worth of this item are added to the inventory. The stack in hand is
         // returned unchanged, so the item is not used up.
         playerIn.field_71071_by.func_70441_a(new ItemStack(Main.last_dream, 8));

@@ -42,7 +42,7 @@ public class SaveHope extends Item{
         	playerIn.func_145747_a(new TextComponentString("Your defense increased!"));
         }
         // A null player makes everyone nearby hear the sound, including the user.
-        worldIn.func_184148_a((EntityPlayer) null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, Main.dream, SoundCategory.NEUTRAL, 1.0F, 1.0F);
+        worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, Main.dream, SoundCategory.NEUTRAL, 1.0F, 1.0F);
         // Amplifier 0 for 1200 ticks. This replaces rather than stacks with any stronger existing
         // effect, as the game resolves it.
         playerIn.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1200, 0));

@@ -32,7 +32,7 @@ public class SilverAxe extends ModAxe{
 	
 	@Override
 	public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving){
-		if(!worldIn.field_72995_K && (double)state.func_185887_b(worldIn, pos) != 0){
+		if(!worldIn.field_72995_K && state.func_185887_b(worldIn, pos) != 0){
 			stack.func_77972_a(1, entityLiving);
 			// 50 ticks at amplifier 0 is 2.5 seconds at the first level.
 			entityLiving.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50, 0));

@@ -30,7 +30,7 @@ public class SilverPickaxe extends ItemPickaxe{
 	
 	@Override
 	public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving){
-		if(!worldIn.field_72995_K && (double)state.func_185887_b(worldIn, pos) != 0){
+		if(!worldIn.field_72995_K && state.func_185887_b(worldIn, pos) != 0){
 			stack.func_77972_a(1, entityLiving);
 			
 			// A fresh Random is made for each break.

@@ -29,7 +29,7 @@ public class SilverShovel extends ItemSpade{
 	
 	@Override
 	public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving){
-		if(!worldIn.field_72995_K && (double)state.func_185887_b(worldIn, pos) != 0){
+		if(!worldIn.field_72995_K && state.func_185887_b(worldIn, pos) != 0){
 			stack.func_77972_a(1, entityLiving);
 			
 			Random r = new Random();

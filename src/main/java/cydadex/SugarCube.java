@@ -46,7 +46,7 @@ public class SugarCube extends ItemFood {
             } 
         } if (!player.func_184216_O().contains("screamed")) {
             if (!worldIn.field_72995_K) player.func_145747_a(new TextComponentString("Put it in some tea next time."));
-            worldIn.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, Main.sugar, SoundCategory.NEUTRAL, 0.5F, 1.0F);
+            worldIn.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, Main.sugar, SoundCategory.NEUTRAL, 0.5F, 1.0F);
             player.func_184211_a("screamed");
         }
     }

@@ -35,7 +35,7 @@ public class Undying {
            if (!(e.getSource().func_76346_g() instanceof EntityPlayer)) return;
            EntityPlayer attacker = (EntityPlayer)e.getSource().func_76346_g();
            attacker.func_145747_a(new TextComponentString(p.func_70005_c_() + ": You are going to have to try a little harder than THAT!"));
-           p.field_70170_p.func_184148_a((EntityPlayer)null, p.field_70165_t, p.field_70163_u, p.field_70161_v, Main.undying, SoundCategory.PLAYERS, 1.0F, 1.0F);
+           p.field_70170_p.func_184148_a(null, p.field_70165_t, p.field_70163_u, p.field_70161_v, Main.undying, SoundCategory.PLAYERS, 1.0F, 1.0F);
         }
        if (p.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() == Main.spear_of_justice) {
            if (p.func_184811_cZ().func_185143_a(p.func_184586_b(EnumHand.MAIN_HAND).func_77973_b(), 0.0F) > 0) return;
@@ -48,7 +48,7 @@ public class Undying {
            if (!(e.getSource().func_76346_g() instanceof EntityPlayer)) return;
            EntityPlayer attacker = (EntityPlayer)e.getSource().func_76346_g();
            attacker.func_145747_a(new TextComponentString(p.func_70005_c_() + ": NO!  I WONT DIE!"));
-           p.field_70170_p.func_184148_a((EntityPlayer)null, p.field_70165_t, p.field_70163_u, p.field_70161_v, Main.justice, SoundCategory.PLAYERS, 1.0F, 1.0F);
+           p.field_70170_p.func_184148_a(null, p.field_70165_t, p.field_70163_u, p.field_70161_v, Main.justice, SoundCategory.PLAYERS, 1.0F, 1.0F);
         }
     }
 }
