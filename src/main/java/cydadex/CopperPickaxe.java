@@ -1,7 +1,6 @@
 package cydadex;
 
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
@@ -28,7 +27,6 @@ public class CopperPickaxe extends ItemPickaxe {
 		// Server only, and skips zero-hardness blocks, so plants and similar blocks do not heal.
 		if (!worldIn.field_72995_K && state.func_185887_b(worldIn, pos) != 0.0D) {
 			stack.func_77972_a(1, entityLiving);
-			Random r = new Random();
 			if (entityLiving.func_70644_a(Main.charged)) {
 				// Heals 1 HP (half a heart) per block mined while charged.
 				entityLiving.func_70691_i(1);

@@ -1,7 +1,6 @@
 package cydadex;
 
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
@@ -34,7 +33,6 @@ public class RedstonePickaxe extends ItemPickaxe {
         // breaks.
         if (!worldIn.field_72995_K && state.func_185887_b(worldIn, pos) != 0.0) {
             stack.func_77972_a(1,entityLiving);
-            new Random();
             // The true flag drops the extra blocks as items. Unbreakable blocks are left in place.
             Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p()), true);
             if (entityLiving.func_70644_a(Main.charged)) {

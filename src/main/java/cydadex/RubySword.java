@@ -40,10 +40,6 @@ public class RubySword extends ItemSword
     	}else{
     		attacker.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 200, 0));
     	}
-    	int i = 2;
-    	if(attacker.func_70644_a(Main.charged)){
-    		i = 1;
-    	}
     	int amount = 1;
     	// The charged state makes a successful roll add two strength levels instead of one.
     	if(attacker.func_70644_a(Main.charged)){

@@ -48,9 +48,7 @@ public class SilverPickaxe extends ItemPickaxe{
 				for(int i = 0; i < r.nextInt(k+2); i++){
 					// 50 outcomes, of which 27 and 42 to 49 drop nothing, so those ten values are
 					// empty rolls that still use up a pass.
-					int l = r.nextInt(50);
-					
-					switch(l){
+					switch(r.nextInt(50)){
 					case 0: 
 						// Values 0 to 4 give one field_151042_j, a chance of 5 in 50.
 						entityLiving.func_70099_a(new ItemStack(Items.field_151042_j, 1), 0f);
