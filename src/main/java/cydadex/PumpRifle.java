@@ -71,11 +71,11 @@ public class PumpRifle extends Item {
      */
     private ItemStack findAmmo(EntityPlayer player)
     {
-        if (this.isArrow(player.func_184586_b(EnumHand.OFF_HAND)))
+        if (this.isBullet(player.func_184586_b(EnumHand.OFF_HAND)))
         {
             return player.func_184586_b(EnumHand.OFF_HAND);
         }
-        else if (this.isArrow(player.func_184586_b(EnumHand.MAIN_HAND)))
+        else if (this.isBullet(player.func_184586_b(EnumHand.MAIN_HAND)))
         {
             return player.func_184586_b(EnumHand.MAIN_HAND);
         }
@@ -85,7 +85,7 @@ public class PumpRifle extends Item {
             {
                 ItemStack itemstack = player.field_71071_by.func_70301_a(i);
 
-                if (this.isArrow(itemstack))
+                if (this.isBullet(itemstack))
                 {
                     return itemstack;
                 }
@@ -98,7 +98,7 @@ public class PumpRifle extends Item {
     /**
      * Accepts only stacks whose item is a Bullet.
      */
-    protected boolean isArrow(ItemStack stack)
+    protected boolean isBullet(ItemStack stack)
     {
         return stack.func_77973_b() instanceof Bullet;
     }
