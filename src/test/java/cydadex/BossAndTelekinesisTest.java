@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 
 public class BossAndTelekinesisTest extends ModTestBase
 {
-    // J31: about one wither in ten becomes ASRIEL DREEMURR, glowing with 100 absorption; only it drops, from its list.
+    // About one wither in ten becomes ASRIEL DREEMURR, glowing with 100 absorption; only it drops, from its list.
     @Test
     public void asrielWitherIsNamedAndDropsItsWeapons()
     {
@@ -60,7 +60,7 @@ public class BossAndTelekinesisTest extends ModTestBase
         assertTrue(named > 0 && named * 4 < spawned);
     }
 
-    // J31: every 100 ticks (every 20 at 50 hp or less, healing 1) the boss hits the nearest player within 20 across and
+    // Every 100 ticks (every 20 at 50 hp or less, healing 1) the boss hits the nearest player within 20 across and
     // 30 up for 8 plus max health / 10; other mobs deal no extra.
     @Test
     public void asrielAttacksNearbyPlayers()
@@ -118,7 +118,7 @@ public class BossAndTelekinesisTest extends ModTestBase
         named.func_70071_h_();
     }
 
-    // J33: a telekinesis-tagged player colliding sideways takes a tenth of its motion, loses the tag and is told.
+    // A telekinesis-tagged player colliding sideways takes a tenth of its motion, loses the tag and is told.
     @Test
     public void telekinesisCollisionHurtsAndEndsTheTag()
     {

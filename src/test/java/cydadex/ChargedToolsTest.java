@@ -134,7 +134,7 @@ public class ChargedToolsTest extends ModTestBase
         throw new AssertionError("not an ore: " + drop.func_77973_b());
     }
 
-    // J5: charged copper tools: sword bonus (max-hp - hp)/5, axe haste on hit and break, pickaxe heals 1, shovel no wear.
+    // Charged copper tools: sword bonus (max-hp - hp)/5, axe haste on hit and break, pickaxe heals 1, shovel no wear.
     @Test
     public void chargedCopperToolsAddTheirBonus()
     {
@@ -159,7 +159,7 @@ public class ChargedToolsTest extends ModTestBase
         }
     }
 
-    // J6: redstone sword explodes, axe roots and slows (weakness charged), pickaxe breaks below (above charged), shovel the 8 around.
+    // Redstone sword explodes, axe roots and slows (weakness charged), pickaxe breaks below (above charged), shovel the 8 around.
     @Test
     public void redstoneToolsExplodeRootAndBreakAround()
     {
@@ -204,7 +204,7 @@ public class ChargedToolsTest extends ModTestBase
         }
     }
 
-    // J7: silver sword steals speed, axe fatigue/resistance and regeneration on break, shovel haste and speed.
+    // Silver sword steals speed, axe fatigue/resistance and regeneration on break, shovel haste and speed.
     @Test
     public void silverToolsStealSpeedAndGiveEffects()
     {
@@ -230,7 +230,7 @@ public class ChargedToolsTest extends ModTestBase
         stepsBy(1, digger, MobEffects.field_76422_e, () -> dig(Main.silver_shovel, digger));
     }
 
-    // J7: silver pickaxe loot: fortune-gated minerals (at most fortune+1 a break); silk touch I one ore a break.
+    // Silver pickaxe loot: fortune-gated minerals (at most fortune+1 a break); silk touch I one ore a break.
     @Test
     public void silverPickaxeDropsOnlyFromItsTables()
     {
@@ -270,7 +270,7 @@ public class ChargedToolsTest extends ModTestBase
         assertEquals(6, seen.size());
     }
 
-    // J8: ruby sword steals speed and strength (2 a step charged); axe breaks the 26 around, heals 5, gives xp.
+    // Ruby sword steals speed and strength (2 a step charged); axe breaks the 26 around, heals 5, gives xp.
     @Test
     public void rubySwordStealsAndRubyAxeBreaksAroundAndHeals()
     {
@@ -302,7 +302,7 @@ public class ChargedToolsTest extends ModTestBase
         }
     }
 
-    // J8: ruby pickaxe breaks the 26 around and rolls 18 minerals (charged triples); silk touch I rolls 27 ores of 3.
+    // Ruby pickaxe breaks the 26 around and rolls 18 minerals (charged triples); silk touch I rolls 27 ores of 3.
     @Test
     public void rubyPickaxeBreaksAroundAndRollsMinerals()
     {
@@ -343,7 +343,7 @@ public class ChargedToolsTest extends ModTestBase
         }
     }
 
-    // J8: ruby shovel breaks the 26 around, steps haste and speed (also with haste but no speed), rolls 18 seeds (54 charged).
+    // Ruby shovel breaks the 26 around, steps haste and speed (also with haste but no speed), rolls 18 seeds (54 charged).
     @Test
     public void rubyShovelBreaksAroundStepsHasteAndRollsSeeds()
     {
@@ -378,7 +378,7 @@ public class ChargedToolsTest extends ModTestBase
         stepsBy(1, digger, MobEffects.field_76422_e, () -> dig(Main.ruby_shovel, digger));
     }
 
-    // J5-J8: block-break hooks do nothing on the client or for blocks of hardness 0, even charged.
+    // Block-break hooks do nothing on the client or for blocks of hardness 0, even charged.
     @Test
     public void blockBreakHooksSkipTheClientAndInstantBlocks()
     {

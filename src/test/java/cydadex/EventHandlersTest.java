@@ -57,7 +57,7 @@ public class EventHandlersTest extends ModTestBase
         return mob;
     }
 
-    // J23: karma deals 0.25 every tick (ticks in a row land) and stops at 0.25 hp.
+    // Karma deals 0.25 every tick (ticks in a row land) and stops at 0.25 hp.
     @Test
     public void karmaDamagesEveryTickDownToAQuarterHeart()
     {
@@ -77,7 +77,7 @@ public class EventHandlersTest extends ModTestBase
         assertEquals(0.25F, marked.func_110143_aJ(), 0.0F);
     }
 
-    // J24: slippers dodge 19 hits in 20 (pushed, fire out, potions cleared, absorption 0); their modifiers.
+    // Slippers dodge 19 hits in 20 (pushed, fire out, potions cleared, absorption 0); their modifiers.
     @Test
     public void slippersDodgeMostHits()
     {
@@ -122,7 +122,7 @@ public class EventHandlersTest extends ModTestBase
         assertTrue(Main.slippers.func_111205_h(EntityEquipmentSlot.HEAD).isEmpty());
     }
 
-    // J25: a spear holder hit by at least half its health is saved once per 1200-tick cooldown.
+    // A spear holder hit by at least half its health is saved once per 1200-tick cooldown.
     @Test
     public void undyingSpearsSaveTheirHolderOncePerCooldown()
     {
@@ -177,7 +177,7 @@ public class EventHandlersTest extends ModTestBase
         assertEquals(type.getSimpleName(), set((Object[])allowed), seen);
     }
 
-    // J26: each mob spawns holding only (and in time every one of) its handler's main-hand items; sans keeps its gear.
+    // Each mob spawns holding only (and in time every one of) its handler's main-hand items; sans keeps its gear.
     @Test
     public void spawnedMobsGetOneOfTheirLoadouts() throws Exception
     {
@@ -220,7 +220,7 @@ public class EventHandlersTest extends ModTestBase
         assertEquals(type.getSimpleName(), set(allowed), seen);
     }
 
-    // J27: each mob type drops only (and in time all of) its branches' items; a mob named sans one rare drop.
+    // Each mob type drops only (and in time all of) its branches' items; a mob named sans one rare drop.
     @Test
     public void deadMobsDropWhatTheirBranchAllows() throws Exception
     {
@@ -249,7 +249,7 @@ public class EventHandlersTest extends ModTestBase
         assertEquals(set(Main.white_judgement_bone, Main.blaster, Main.slippers, 1, 2, 3, 4, 5), seen);
     }
 
-    // J28: spawned witches become Necromancer, Spy (only spies invisible) or Healer.
+    // Spawned witches become Necromancer, Spy (only spies invisible) or Healer.
     @Test
     public void witchesGetARole()
     {
@@ -273,7 +273,7 @@ public class EventHandlersTest extends ModTestBase
         assertEquals("", copy.func_95999_t());
     }
 
-    // J28: a necromancer summons one mob every 100 ticks while fewer than 20 living entities are within 5 blocks.
+    // A necromancer summons one mob every 100 ticks while fewer than 20 living entities are within 5 blocks.
     @Test
     public void necromancerSummonsUpToACrowd()
     {
@@ -301,7 +301,7 @@ public class EventHandlersTest extends ModTestBase
         assertTrue(Math.abs(summoned.field_70165_t) <= 10 && Math.abs(summoned.field_70161_v) <= 10);
     }
 
-    // J28: a healer heals living non-players within 10 blocks: 5 health and 2 absorption.
+    // A healer heals living non-players within 10 blocks: 5 health and 2 absorption.
     @Test
     public void healerHealsNearbyNonPlayers()
     {
@@ -330,7 +330,7 @@ public class EventHandlersTest extends ModTestBase
         return orb;
     }
 
-    // J29: orbs are worth 1; health boost at level-1 (19 at most) keeping health, none with slippers; one sans at 20.
+    // Orbs are worth 1; health boost at level-1 (19 at most) keeping health, none with slippers; one sans at 20.
     @Test
     public void levelOfViolenceBoostsHealthAndSummonsSansOnce()
     {
@@ -363,7 +363,7 @@ public class EventHandlersTest extends ModTestBase
         assertEquals(4, player.messages.size());
     }
 
-    // J30: an attacker named sans gives its victim karma and clears its hurt resistance; others do not.
+    // An attacker named sans gives its victim karma and clears its hurt resistance; others do not.
     @Test
     public void sansGivesKarmaToItsVictims()
     {
@@ -380,7 +380,7 @@ public class EventHandlersTest extends ModTestBase
         assertEquals(0, victim.field_70172_ad);
     }
 
-    // J30: sans strikes the nearest player within 5 every 20 ticks unless it has karma, and knocks back one within 20.
+    // Sans strikes the nearest player within 5 every 20 ticks unless it has karma, and knocks back one within 20.
     @Test
     public void sansStrikesAndKnocksBackNearbyPlayers()
     {
@@ -420,7 +420,7 @@ public class EventHandlersTest extends ModTestBase
         assertTrue(set(5.0, -5.0).contains(motion[0] + motion[2]) || set(4.0, -10.0).contains(motion[1]));
     }
 
-    // J32: a hurt while invisible gives glowing for 200 ticks; a visible victim does not glow.
+    // A hurt while invisible gives glowing for 200 ticks; a visible victim does not glow.
     @Test
     public void invisibleVictimsGlow()
     {

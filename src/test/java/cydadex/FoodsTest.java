@@ -43,7 +43,7 @@ public class FoodsTest extends ModTestBase
         assertEquals(amplifier, effect.func_76458_c());
     }
 
-    // J22: the simple foods' heals, effects, messages and sounds on the eater.
+    // The simple foods' heals, effects, messages and sounds on the eater.
     @Test
     public void simpleFoodsHealAndAffectTheEater()
     {
@@ -89,7 +89,7 @@ public class FoodsTest extends ModTestBase
         assertEquals(1, world.sounds.size());
     }
 
-    // J22: sea tea raises speed with chance 1 in (amp + 1) and haste 1 in 2(amp + 1), else refreshes the level.
+    // Sea tea raises speed with chance 1 in (amp + 1) and haste 1 in 2(amp + 1), else refreshes the level.
     @Test
     public void seaTeaStepsEffectsUpByChance()
     {
@@ -113,7 +113,7 @@ public class FoodsTest extends ModTestBase
         assertTrue(seen[0] && seen[1] && seen[2] && seen[3]);
     }
 
-    // J22: noodles heal by the level; from level 19 the first message changes.
+    // Noodles heal by the level; from level 19 the first message changes.
     @Test
     public void instantNoodlesHealByLevel()
     {
@@ -133,7 +133,7 @@ public class FoodsTest extends ModTestBase
         assertEquals(Arrays.asList("They're better dry.", "You restored 19 hp!"), high.messages);
     }
 
-    // J22: the pie fully heals the eater and hurts every other living entity by a quarter of its max health, with weakness.
+    // The pie fully heals the eater and hurts every other living entity by a quarter of its max health, with weakness.
     @Test
     public void butterscotchPieWeakensEveryoneElse()
     {
@@ -154,7 +154,7 @@ public class FoodsTest extends ModTestBase
         assertEffect(blaze, MobEffects.field_76437_t, 10000, 0);
     }
 
-    // J22: the sugar cube turns every other living entity on the eater and gives speed; message and sound only the first time.
+    // The sugar cube turns every other living entity on the eater and gives speed; message and sound only the first time.
     @Test
     public void sugarCubeAngersOthersAndScreamsOnce()
     {

@@ -32,7 +32,7 @@ public class LoadTest extends ModTestBase
         return GameRegistry.REGISTERED.get(new ResourceLocation("cavemod", name));
     }
 
-    // J1: every object under the mod's domain, plain items named and in the tab, icon, listeners, models.
+    // Every object under the mod's domain, plain items named and in the tab, icon, listeners, models.
     @Test
     public void initRegistersItemsListenersAndModels()
     {
@@ -74,7 +74,7 @@ public class LoadTest extends ModTestBase
         assertEquals(104, Minecraft.func_71410_x().func_175599_af().func_175037_a().models.size());
     }
 
-    // J2: shaped, shapeless and smelting recipes.
+    // Shaped, shapeless and smelting recipes.
     @Test
     public void initAddsRecipesAndSmelting()
     {
@@ -121,7 +121,7 @@ public class LoadTest extends ModTestBase
         assertEquals(6, GameRegistry.SMELTING.size());
     }
 
-    // J3: the six mod entities and the spawn entries.
+    // The six mod entities and the spawn entries.
     @Test
     public void initRegistersEntitiesAndSpawns()
     {
@@ -157,7 +157,7 @@ public class LoadTest extends ModTestBase
         assertEquals(2, endermen);
     }
 
-    // J34: the silver ore block.
+    // The silver ore block.
     @Test
     public void silverOreIsAHardLevelThreePickaxeBlock()
     {

@@ -19,7 +19,7 @@ public class MaterialToolsTest extends ModTestBase
         return item;
     }
 
-    // J4: plain material tools, steel hoe, shears, lighter and rod: named, in the tab, material durability.
+    // Plain material tools, steel hoe, shears, lighter and rod: named, in the tab, material durability.
     @Test
     public void materialToolsAreNamedInTheTabWithTheirMaterialsDurability()
     {

@@ -51,7 +51,7 @@ public class ProjectileWeaponsTest extends ModTestBase
         return player.func_184811_cZ().getCooldownTicks(stack.func_77973_b());
     }
 
-    // J12: cooldown 40 / stack size, sound, a gravity-free blast that spares its thrower and hurts others for the thrower.
+    // Cooldown 40 / stack size, sound, a gravity-free blast that spares its thrower and hurts others for the thrower.
     @Test
     public void gasterBlasterFiresABlastCreditedToItsThrower()
     {
@@ -82,7 +82,7 @@ public class ProjectileWeaponsTest extends ModTestBase
         assertTrue(second.field_70128_L);
     }
 
-    // J13: a NEO blast hurts its target by 10, splashes 5 - distance within 5 and heals the thrower by half of all.
+    // A NEO blast hurts its target by 10, splashes 5 - distance within 5 and heals the thrower by half of all.
     @Test
     public void neoBlastSplashesAroundItsTargetAndHealsTheThrower()
     {
@@ -109,7 +109,7 @@ public class ProjectileWeaponsTest extends ModTestBase
         assertEquals(18.0F, hit.func_110143_aJ(), 0.0F);
     }
 
-    // J14: cooldown 200; the star hurts by 8 and explodes (power 8, by the thrower) only at a living target.
+    // Cooldown 200; the star hurts by 8 and explodes (power 8, by the thrower) only at a living target.
     @Test
     public void starBlazingExplodesAtALivingTarget()
     {
@@ -132,7 +132,7 @@ public class ProjectileWeaponsTest extends ModTestBase
         assertEquals(1, world.explosions.size());
     }
 
-    // J15: cooldown 40 (10 charged); the blast enrages its target, whose victim's non-player neighbours within 25 turn on each other.
+    // Cooldown 40 (10 charged); the blast enrages its target, whose victim's non-player neighbours within 25 turn on each other.
     @Test
     public void wandOfHatredEnragesAndRageChainsNearTheVictim()
     {
@@ -167,7 +167,7 @@ public class ProjectileWeaponsTest extends ModTestBase
         assertNull(far.func_70643_av());
     }
 
-    // J16: seven volleys of 4 blasts (damage 8) count damage up to 7, the 8th use fires one super blast (24) and resets.
+    // Seven volleys of 4 blasts (damage 8) count damage up to 7, the 8th use fires one super blast (24) and resets.
     @Test
     public void chaosBlasterFiresSevenVolleysThenASuperBlast()
     {
@@ -194,7 +194,7 @@ public class ProjectileWeaponsTest extends ModTestBase
         assertEquals(6.0F, big.func_110143_aJ(), 0.0F);
     }
 
-    // J17: 9 shots on durability, no reload without bullets, reload uses 8; bullets knock back and hit double through absorption.
+    // 9 shots on durability, no reload without bullets, reload uses 8; bullets knock back and hit double through absorption.
     @Test
     public void pumpRifleShootsNineThenReloadsWithEightBullets()
     {

@@ -48,7 +48,7 @@ public class RangedAndSaveItemsTest extends ModTestBase
         return world.field_72996_f.get(world.field_72996_f.size() - 1);
     }
 
-    // J18: the crossbow fails without an arrow, uses one, and fires burning, gravity-free arrows when charged.
+    // The crossbow fails without an arrow, uses one, and fires burning, gravity-free arrows when charged.
     @Test
     public void crossbowNeedsAnArrowUnlessCreativeOrCharged()
     {
@@ -81,7 +81,7 @@ public class RangedAndSaveItemsTest extends ModTestBase
         assertTrue(last(world) instanceof EntityModArrow);
     }
 
-    // J19: a compound bow uses one arrow to fire its own arrow on a 20-tick cooldown; storm arrows strike lightning.
+    // A compound bow uses one arrow to fire its own arrow on a 20-tick cooldown; storm arrows strike lightning.
     @Test
     public void compoundBowsFireTheirArrowsAndStormArrowsStrikeLightning()
     {
@@ -127,7 +127,7 @@ public class RangedAndSaveItemsTest extends ModTestBase
         assertEquals(14.0F, second.func_110143_aJ(), 0.0F);
     }
 
-    // J20: Save Dream adds 8 Last Dreams and heals 4; Save Hope gives resistance and heals 1; both 6000 cooldown, messages, sound.
+    // Save Dream adds 8 Last Dreams and heals 4; Save Hope gives resistance and heals 1; both 6000 cooldown, messages, sound.
     @Test
     public void saveItemsHealAndHelpOnALongCooldown()
     {
@@ -161,7 +161,7 @@ public class RangedAndSaveItemsTest extends ModTestBase
         assertEquals(6000, clientPlayer.func_184811_cZ().getCooldownTicks(Main.save_hope));
     }
 
-    // J21: Hyper Goner drops others within 10 blocks to 1 HP; Shocker Breaker deals 8 within 20.
+    // Hyper Goner drops others within 10 blocks to 1 HP; Shocker Breaker deals 8 within 20.
     @Test
     public void gonerAndBreakerHitOthersInRange()
     {

@@ -46,7 +46,7 @@ public class WeaponsTest extends ModTestBase
         return modifiers.isEmpty() ? Double.NaN : modifiers.iterator().next().func_111164_d();
     }
 
-    // J9: emerald axe poisons (III) and breaks the three blocks above; burning weapons burn 5*(fire aspect+2) s.
+    // Emerald axe poisons (III) and breaks the three blocks above; burning weapons burn 5*(fire aspect+2) s.
     @Test
     public void emeraldAxePoisonsAndBreaksAboveBurningWeaponsSetFire()
     {
@@ -91,7 +91,7 @@ public class WeaponsTest extends ModTestBase
         assertEquals(10 * 20, other.fire);
     }
 
-    // J10: the hammer drops 3 shards for glass, 1 for panes, none otherwise; the sickle is fast on leaves, plants and webs.
+    // The hammer drops 3 shards for glass, 1 for panes, none otherwise; the sickle is fast on leaves, plants and webs.
     @Test
     public void hammerDropsShardsAndSickleCutsPlants()
     {
@@ -121,7 +121,7 @@ public class WeaponsTest extends ModTestBase
         assertEquals(1.0F, sickle.func_150893_a(stack, Blocks.field_150359_w.func_176223_P()), 0.0F);
     }
 
-    // J11: spears add absorption (undying heals too), bones give karma, main-hand modifiers, chaos saber's 4th hit explodes.
+    // Spears add absorption (undying heals too), bones give karma, main-hand modifiers, chaos saber's 4th hit explodes.
     @Test
     public void legendaryWeaponsApplyTheirHitEffectsAndModifiers()
     {
