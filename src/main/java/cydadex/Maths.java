@@ -32,6 +32,36 @@ public class Maths {
     }
 
     /**
+     * Breaks, with drops, the eight blocks around pos on its own level: the four sides, then the
+     * four corners.
+     */
+    public static void breakRing(World worldIn, BlockPos pos) {
+        int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
+        breakBlock(worldIn, new BlockPos(x - 1, y, z), true);
+        breakBlock(worldIn, new BlockPos(x + 1, y, z), true);
+        breakBlock(worldIn, new BlockPos(x, y, z - 1), true);
+        breakBlock(worldIn, new BlockPos(x, y, z + 1), true);
+        breakBlock(worldIn, new BlockPos(x - 1, y, z - 1), true);
+        breakBlock(worldIn, new BlockPos(x - 1, y, z + 1), true);
+        breakBlock(worldIn, new BlockPos(x + 1, y, z - 1), true);
+        breakBlock(worldIn, new BlockPos(x + 1, y, z + 1), true);
+    }
+
+    /**
+     * Breaks, with drops, the 26 blocks around pos: the ring on its level, then the ring and the
+     * centre above, then the ring and the centre below. pos itself is left to the normal break.
+     */
+    public static void breakCube(World worldIn, BlockPos pos) {
+        breakRing(worldIn, pos);
+        BlockPos above = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+        breakRing(worldIn, above);
+        breakBlock(worldIn, above, true);
+        BlockPos below = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p());
+        breakRing(worldIn, below);
+        breakBlock(worldIn, below, true);
+    }
+
+    /**
      * Returns pos plus an integer in [-maxDistance, maxDistance-1]; maxDistance must be at least 1
      * or nextInt throws.
      */

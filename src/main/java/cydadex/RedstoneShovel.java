@@ -37,16 +37,9 @@ public class RedstoneShovel extends ItemSpade {
             if (!entityLiving.func_70644_a(Main.charged)) {
                 stack.func_77972_a(1,entityLiving);
             }
-            // These break the four side neighbours, then the four diagonals, at the same Y. Blocks
+            // Breaks the four side neighbours, then the four diagonals, at the same Y. Blocks
             // are dropped as items; unbreakable ones are left in place.
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p()), true);
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p()), true);
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() - 1), true);
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() + 1), true);
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p() - 1), true);
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p() + 1), true);
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p() - 1), true);
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p() + 1), true);
+            Maths.breakRing(worldIn, pos);
             if (entityLiving.func_70644_a(Main.charged)) {
                 // Drops one vanilla item at the entity's position for each qualifying block mined
                 // while charged.

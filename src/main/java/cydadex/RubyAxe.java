@@ -38,67 +38,9 @@ public class RubyAxe extends ModAxe {
 			
 			// The 26 neighbours are broken in layers: the mined block's own layer (ring of 8),
 			// then the layer above (ring of 8 plus the centre), then the layer below (ring of 8
-			// plus the centre). The true flag drops items. The mined block itself is left to the
-			// normal break.
-			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(),
-					pos.func_177952_p()), true);
-			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(),
-					pos.func_177952_p()), true);
-			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o(),
-					pos.func_177952_p() - 1), true);
-			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o(),
-					pos.func_177952_p() + 1), true);
-			
-			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(),
-					pos.func_177952_p() - 1), true);
-			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(),
-					pos.func_177952_p() + 1), true);
-			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(),
-					pos.func_177952_p() - 1), true);
-			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(),
-					pos.func_177952_p() + 1), true);
-			
-			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + 1,
-					pos.func_177952_p()), true);
-			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + 1,
-					pos.func_177952_p()), true);
-			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1,
-					pos.func_177952_p() - 1), true);
-			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1,
-					pos.func_177952_p() + 1), true);
-			
-			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + 1,
-					pos.func_177952_p() - 1), true);
-			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + 1,
-					pos.func_177952_p() + 1), true);
-			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + 1,
-					pos.func_177952_p() - 1), true);
-			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + 1,
-					pos.func_177952_p() + 1), true);
-			
-			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1,
-					pos.func_177952_p()), true);
-			
-			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() - 1,
-					pos.func_177952_p()), true);
-			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() - 1,
-					pos.func_177952_p()), true);
-			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1,
-					pos.func_177952_p() - 1), true);
-			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1,
-					pos.func_177952_p() + 1), true);
-			
-			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() - 1,
-					pos.func_177952_p() - 1), true);
-			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() - 1,
-					pos.func_177952_p() + 1), true);
-			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() - 1,
-					pos.func_177952_p() - 1), true);
-			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() - 1,
-					pos.func_177952_p() + 1), true);
-			
-			Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1,
-					pos.func_177952_p()), true);
+			// plus the centre), each with its drops. The mined block itself is left to the normal
+			// break.
+			Maths.breakCube(worldIn, pos);
 		}
 		// Returns true even when the area break was skipped.
 		return true;

@@ -56,35 +56,9 @@ public class RubyPickaxe extends ItemPickaxe
             stack.func_77972_a(1, entityLiving);
             // A fresh Random on each break feeds the loot rolls below.
             Random r = new Random();
-            // The true flag makes each neighbour drop its normal items, as if mined by hand. These
-            // calls cover the same layer, then the layer above, then the layer below, each with 8
-            // or 9 offsets.
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p()), true);
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p()), true);
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() - 1), true);
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() + 1), true);
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p() - 1), true);
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p() + 1), true);
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p() - 1), true);
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p() + 1), true);
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + 1, pos.func_177952_p()), true);
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p()), true);
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p() - 1), true);
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p() + 1), true);
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + 1, pos.func_177952_p() - 1), true);
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1), true);
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() - 1), true);
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1), true);
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p()), true);
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() - 1, pos.func_177952_p()), true);
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() - 1, pos.func_177952_p()), true);
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p() - 1), true);
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p() + 1), true);
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() - 1, pos.func_177952_p() - 1), true);
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() - 1, pos.func_177952_p() + 1), true);
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() - 1, pos.func_177952_p() - 1), true);
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() - 1, pos.func_177952_p() + 1), true);
-            Maths.breakBlock(worldIn, new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p()), true);
+            // Each neighbour drops its normal items, as if mined by hand: the same layer, then the
+            // layer above, then the layer below, each with 8 or 9 blocks.
+            Maths.breakCube(worldIn, pos);
             // Per-stack base count. Only the non-silk branch can raise it, so silk-touch drops
             // never change with the charged effect.
             int amount = 1;
