@@ -39,10 +39,11 @@ public class RedstoneCrossbow extends Item {
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
     {
         ItemStack itemstack = playerIn.func_184586_b(handIn);
+        ItemStack ammo = findAmmo(playerIn);
 
         // Fails only when there is no ammo, the player is not in creative and the player is not
         // charged.
-        if ((findAmmo(playerIn).func_190926_b()) && !playerIn.field_71075_bZ.field_75098_d && !playerIn.func_70644_a(Main.charged)) {
+        if (ammo.func_190926_b() && !playerIn.field_71075_bZ.field_75098_d && !playerIn.func_70644_a(Main.charged)) {
             return new ActionResult(EnumActionResult.FAIL, itemstack);
         } else {
             playerIn.func_184811_cZ().func_185145_a(itemstack.func_77973_b(),5);
@@ -51,7 +52,7 @@ public class RedstoneCrossbow extends Item {
             if (!playerIn.func_70644_a(Main.charged)) {
                 // Charged shots consume no arrow. In creative mode with no arrow the empty stack
                 // is shrunk, which changes nothing.
-                findAmmo(playerIn).func_190918_g(1);
+                ammo.func_190918_g(1);
             }
             if (!worldIn.field_72995_K) {
                 EntityModArrow bolt = new EntityModArrow(worldIn,playerIn,10f);
